@@ -1,0 +1,13 @@
+package gov.nih.era.sads.types;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MeetingType complex type. Its content is not given here: no operation of this
+ * client reads or fills it.
+ * 
+ */
+@XmlType(name = "MeetingType")
+public class MeetingType {
+
+}
