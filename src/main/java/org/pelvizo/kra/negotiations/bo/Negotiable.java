@@ -1,0 +1,7 @@
+package org.pelvizo.kra.negotiations.bo;
+
+/**
+ * A record that a negotiation can be associated with.
+ */
+public interface Negotiable {
+}
