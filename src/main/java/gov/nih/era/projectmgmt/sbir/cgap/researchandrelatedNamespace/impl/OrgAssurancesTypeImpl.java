@@ -9,7 +9,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlBoolean;
-import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
@@ -164,7 +164,7 @@ public class OrgAssurancesTypeImpl extends XmlComplexContentImpl implements OrgA
      * adds one if there is none.
      */
     public void setDrugFreeWorkplace(AssuranceType drugFreeWorkplace) {
-            generatedSetterHelperImpl(drugFreeWorkplace, DRUGFREEWORKPLACE$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(drugFreeWorkplace, DRUGFREEWORKPLACE$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -194,7 +194,7 @@ public class OrgAssurancesTypeImpl extends XmlComplexContentImpl implements OrgA
 
     public void setDebarmentAndSuspension(AssuranceType debarmentAndSuspension) {
             generatedSetterHelperImpl(debarmentAndSuspension, DEBARMENTANDSUSPENSION$6, 0,
-                    XmlObject.KIND_SETTERHELPER_SINGLETON);
+                    XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -233,7 +233,7 @@ public class OrgAssurancesTypeImpl extends XmlComplexContentImpl implements OrgA
     }
 
     public void setSBIRSurvey(SBIRSurveyDocument.SBIRSurvey sbirSurvey) {
-            generatedSetterHelperImpl(sbirSurvey, SBIRSURVEY$8, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(sbirSurvey, SBIRSURVEY$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -9,7 +9,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.XmlToken;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
@@ -46,7 +46,7 @@ public class OtherDirectCostsDocumentImpl extends XmlComplexContentImpl implemen
      */
     public void setOtherDirectCosts(OtherDirectCosts otherDirectCosts) {
             generatedSetterHelperImpl(otherDirectCosts, OTHERDIRECTCOSTS$0, 0,
-                    XmlObject.KIND_SETTERHELPER_SINGLETON);
+                    XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
