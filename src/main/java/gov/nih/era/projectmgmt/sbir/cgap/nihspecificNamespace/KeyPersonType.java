@@ -80,32 +80,32 @@ public interface KeyPersonType extends gov.nih.era.projectmgmt.sbir.cgap.researc
     /**
      * Gets the "OrganizationDUNS" element
      */
-    String getOrganizationDuns();
+    String getOrganizationDUNS();
     
     /**
      * Gets (as xml) the "OrganizationDUNS" element
      */
-    gov.nih.era.projectmgmt.sbir.cgap.commonNamespace.DUNSType xgetOrganizationDuns();
+    gov.nih.era.projectmgmt.sbir.cgap.commonNamespace.DUNSType xgetOrganizationDUNS();
     
     /**
      * True if has "OrganizationDUNS" element
      */
-    boolean isSetOrganizationDuns();
+    boolean isSetOrganizationDUNS();
     
     /**
      * Sets the "OrganizationDUNS" element
      */
-    void setOrganizationDuns( String organizationDUNS );
+    void setOrganizationDUNS( String organizationDUNS );
     
     /**
      * Sets (as xml) the "OrganizationDUNS" element
      */
-    void xsetOrganizationDuns( gov.nih.era.projectmgmt.sbir.cgap.commonNamespace.DUNSType organizationDUNS );
+    void xsetOrganizationDUNS( gov.nih.era.projectmgmt.sbir.cgap.commonNamespace.DUNSType organizationDUNS );
     
     /**
      * Unsets the "OrganizationDUNS" element
      */
-    void unsetOrganizationDuns();
+    void unsetOrganizationDUNS();
     
     /**
      * Gets the "NIHBiographicalSketch" element

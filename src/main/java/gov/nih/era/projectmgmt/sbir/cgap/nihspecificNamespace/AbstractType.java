@@ -1,0 +1,156 @@
+/*
+ * XML Type:  AbstractType
+ * Namespace: http://era.nih.gov/Projectmgmt/SBIR/CGAP/nihspecific.namespace
+ * Java type: gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType
+ *
+ * Automatically generated - do not modify.
+ */
+package gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace;
+
+
+/**
+ * An XML AbstractType(@http://era.nih.gov/Projectmgmt/SBIR/CGAP/nihspecific.namespace).
+ *
+ * This is a complex type.
+ */
+public interface AbstractType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD634A7B05404CD13E45923D826AD8C1").resolveHandle("abstracttypebd1ftype");
+    
+    /**
+     * Gets the "AbstractTypeCode" element
+     */
+    java.math.BigInteger getAbstractTypeCode();
+    
+    /**
+     * Gets (as xml) the "AbstractTypeCode" element
+     */
+    org.apache.xmlbeans.XmlInteger xgetAbstractTypeCode();
+    
+    /**
+     * Sets the "AbstractTypeCode" element
+     */
+    void setAbstractTypeCode(java.math.BigInteger abstractTypeCode);
+    
+    /**
+     * Sets (as xml) the "AbstractTypeCode" element
+     */
+    void xsetAbstractTypeCode(org.apache.xmlbeans.XmlInteger abstractTypeCode);
+    
+    /**
+     * Gets the "AbstractTypeDesc" element
+     */
+    java.lang.String getAbstractTypeDesc();
+    
+    /**
+     * Gets (as xml) the "AbstractTypeDesc" element
+     */
+    org.apache.xmlbeans.XmlString xgetAbstractTypeDesc();
+    
+    /**
+     * Sets the "AbstractTypeDesc" element
+     */
+    void setAbstractTypeDesc(java.lang.String abstractTypeDesc);
+    
+    /**
+     * Sets (as xml) the "AbstractTypeDesc" element
+     */
+    void xsetAbstractTypeDesc(org.apache.xmlbeans.XmlString abstractTypeDesc);
+    
+    /**
+     * Gets the "AbstractText" element
+     */
+    java.lang.String getAbstractText();
+    
+    /**
+     * Gets (as xml) the "AbstractText" element
+     */
+    org.apache.xmlbeans.XmlString xgetAbstractText();
+    
+    /**
+     * Sets the "AbstractText" element
+     */
+    void setAbstractText(java.lang.String abstractText);
+    
+    /**
+     * Sets (as xml) the "AbstractText" element
+     */
+    void xsetAbstractText(org.apache.xmlbeans.XmlString abstractText);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType newInstance() {
+          return (gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AbstractType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
