@@ -1718,7 +1718,7 @@ public class PROPINVESTIGATORTYPEImpl extends org.apache.xmlbeans.impl.values.Xm
      */
     public void setPROPPERCREDITSPLIT(edu.mit.coeus.utils.xml.v2.propdev.PROPPERCREDITSPLITDocument.PROPPERCREDITSPLIT proppercreditsplit) {
         // Copies the given value into the single PROP_PER_CREDIT_SPLIT slot at index 0.
-        generatedSetterHelperImpl(proppercreditsplit, PROPPERCREDITSPLIT$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(proppercreditsplit, PROPPERCREDITSPLIT$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
