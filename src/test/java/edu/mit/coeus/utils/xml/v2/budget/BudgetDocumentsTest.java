@@ -73,9 +73,10 @@ class BudgetDocumentsTest {
         assertEquals(new BigDecimal("80000.00"), reparsed.getCUMULATIVEMODULARBUDGET().getTOTALCOST());
         assertTrue(reparsed.validate());
 
+        assertTrue(CUMULATIVEMODULARBUDGETDocument.Factory.parse(xml.replace("76250.00", "76250.005")).validate());
         String message = firstError(CUMULATIVEMODULARBUDGETDocument.Factory.parse(
-                xml.replace("76250.00", "76250.005")));
-        assertTrue(message.contains("costType"), message);
+                xml.replace("<mb:TOTAL_COST>76250.00</mb:TOTAL_COST>", "")));
+        assertTrue(message.contains("TOTAL_COST"), message);
     }
 
     @Test

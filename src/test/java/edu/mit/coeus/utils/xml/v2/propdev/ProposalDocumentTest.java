@@ -23,7 +23,8 @@ class ProposalDocumentTest {
         assertEquals("00001234", master.getPROPOSALNUMBER());
         assertEquals(1, master.getPROPOSALTYPE().getPROPOSALTYPECODE());
         assertEquals("National Science Foundation", master.getSPONSOR().getSPONSORNAME());
-        assertEquals("Low-power sensing for river monitoring", master.getTITLE());
+        assertTrue(master.getTITLE().startsWith("Low-power sensing for river monitoring"));
+        assertTrue(master.getTITLE().length() > 200, "a title past 200 characters stays valid");
         assertEquals(2025, master.getREQUESTEDSTARTDATEINITIAL().get(Calendar.YEAR));
         assertEquals(12, master.getDURATIONMONTHS());
         PROPINVESTIGATORTYPE investigator = proposal.getPROPINVESTIGATORSArray(0);
