@@ -174,7 +174,7 @@ public interface ExternalSubmissionAgencyDataServiceStub  {
         @FaultAction(className = GetPersonInfoWithEmploymentFault.class, value = "http://era.nih.gov/sads/external/externalSubmissionAgencyDataServiceStub/getPersonInfoWithEmployment/Fault/GetPersonInfoWithEmploymentFault")
     })
     public GetPersonInfoWithEmploymentResponse getPersonInfoWithEmployment(
-        @WebParam(partName = "fault", name = "GetPersonInfoWithEmploymentRequest", targetNamespace = "http://era.nih.gov/sads/types")
+        @WebParam(partName = "parameters", name = "GetPersonInfoWithEmploymentRequest", targetNamespace = "http://era.nih.gov/sads/types")
         GetPersonInfoWithEmploymentRequest parameters
     ) throws GetPersonInfoWithEmploymentFault;
 }
