@@ -143,7 +143,7 @@ public class ElasticsearchNegotiationSerializer extends ElasticsearchDocumentSer
         if (proposalLog != null) {
             esDoc.addProposalNumber(proposalLog.getProposalNumber());
             esDoc.setPrincipalInvestigatorName(proposalLog.getPiName());
-            esDoc.setPersonnelNames(Set.of(proposalLog.getPiName()));
+            esDoc.setPersonnelNames(proposalLog.getPiName() != null ? Set.of(proposalLog.getPiName()) : Set.of());
             // The PI person id takes precedence. A blank id (null, empty or whitespace) falls back
             // to the rolodex id, and when both are missing no personnel id is added.
             if (StringUtils.isNotBlank(proposalLog.getPiId())) {

@@ -71,6 +71,10 @@ class SearchDocumentSerializersTest {
         esDoc = serializer.translateDocument(negotiationDocument(PROPOSAL_LOG_ASSOCIATION, "L1"));
         assertEquals(List.of(Set.of("L1"), "Pat Log", Set.of("Pat Log"), Set.of("42")), List.of(esDoc.getProposalNumbers(),
                 esDoc.getPrincipalInvestigatorName(), esDoc.getPersonnelNames(), esDoc.getPersonnelIds()));
+        ProposalLog unnamed = new ProposalLog();
+        unnamed.setProposalNumber("L2");
+        store.saveProposalLog(unnamed);
+        assertEquals(Set.of(), serializer.translateDocument(negotiationDocument(PROPOSAL_LOG_ASSOCIATION, "L2")).getPersonnelNames());
 
         document = negotiationDocument(NO_ASSOCIATION, null);
         NegotiationUnassociatedDetail detail = new NegotiationUnassociatedDetail();
