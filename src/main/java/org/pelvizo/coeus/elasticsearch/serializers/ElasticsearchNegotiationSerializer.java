@@ -88,9 +88,9 @@ public class ElasticsearchNegotiationSerializer extends ElasticsearchDocumentSer
         // association type exists. Its description goes to both associationType and
         // typeDescription.
         if (negotiation.getNegotiationAssociationType() != null) {
-            String associationType = negotiation.getNegotiationAssociationType().getCode();
+            String associationTypeCode = negotiation.getNegotiationAssociationType().getCode();
             esDoc.setAssociationType(negotiation.getNegotiationAssociationType().getDescription());
-            esDoc.setTypeCode(associationType);
+            esDoc.setTypeCode(associationTypeCode);
             esDoc.setTypeDescription(negotiation.getNegotiationAssociationType().getDescription());
 
             // This call can throw IllegalArgumentException, which aborts translation of the whole
