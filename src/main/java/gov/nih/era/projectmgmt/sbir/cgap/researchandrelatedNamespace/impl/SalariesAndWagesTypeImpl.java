@@ -89,12 +89,12 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
     }
     
     @Override
-    public void setName(PersonFullNameType person)
+    public void setName(PersonFullNameType name)
     {
         // The helper replaces the first Name element, or adds one if none exists, by copying the
         // content of the argument. The argument stays a separate object, so later changes to it do
         // not reach this document.
-        generatedSetterHelperImpl(person, NAME$0, 0, (short)1);
+        generatedSetterHelperImpl(name, NAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -103,11 +103,11 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            PersonFullNameType person = null;
+            PersonFullNameType target = null;
             // The new element is always appended, even if a Name already exists. Calling this
             // twice leaves two Name elements, and getName sees only the first.
-            person = (PersonFullNameType)get_store().add_element_user(NAME$0);
-            return person;
+            target = (PersonFullNameType)get_store().add_element_user(NAME$0);
+            return target;
         }
     }
     
@@ -144,7 +144,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
     }
     
     @Override
-    public void setProjectRole(ProjectRoleType.Enum person)
+    public void setProjectRole(ProjectRoleType.Enum projectRole)
     {
         synchronized (monitor())
         {
@@ -160,12 +160,12 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             }
             // ProjectRole has no isSet or unset method, so once it has been set through this
             // class, it can be replaced but never removed.
-            target.setEnumValue(person);
+            target.setEnumValue(projectRole);
         }
     }
     
     @Override
-    public void xsetProjectRole(ProjectRoleType person)
+    public void xsetProjectRole(ProjectRoleType projectRole)
     {
         synchronized (monitor())
         {
@@ -178,7 +178,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             }
             // set copies the value of the argument into the stored node. The argument is not
             // attached to this document.
-            target.set(person);
+            target.set(projectRole);
         }
     }
     
@@ -225,7 +225,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
     }
     
     @Override
-    public void setProjectRoleDescription(String person)
+    public void setProjectRoleDescription(String projectRoleDescription)
     {
         synchronized (monitor())
         {
@@ -237,12 +237,12 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
                 target = (SimpleValue)get_store().add_element_user(PROJECTROLEDESCRIPTION$4);
             }
             // The whole value is replaced in one step, so there is no partial update of the text.
-            target.setStringValue(person);
+            target.setStringValue(projectRoleDescription);
         }
     }
     
     @Override
-    public void xsetProjectRoleDescription(XmlToken person)
+    public void xsetProjectRoleDescription(XmlToken projectRoleDescription)
     {
         synchronized (monitor())
         {
@@ -253,7 +253,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             {
                 target = (XmlToken)get_store().add_element_user(PROJECTROLEDESCRIPTION$4);
             }
-            target.set(person);
+            target.set(projectRoleDescription);
         }
     }
     
@@ -300,7 +300,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
     }
     
     @Override
-    public void setAppointmentType(String person)
+    public void setAppointmentType(String appointmentType)
     {
         synchronized (monitor())
         {
@@ -311,12 +311,12 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             {
                 target = (SimpleValue)get_store().add_element_user(APPOINTMENTTYPE$6);
             }
-            target.setStringValue(person);
+            target.setStringValue(appointmentType);
         }
     }
     
     @Override
-    public void xsetAppointmentType(AppointmentCategoryType person)
+    public void xsetAppointmentType(AppointmentCategoryType appointmentType)
     {
         synchronized (monitor())
         {
@@ -327,7 +327,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             {
                 target = (AppointmentCategoryType)get_store().add_element_user(APPOINTMENTTYPE$6);
             }
-            target.set(person);
+            target.set(appointmentType);
         }
     }
     
@@ -362,7 +362,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
     }
     
     @Override
-    public void setAppointmentMonths(BigDecimal person)
+    public void setAppointmentMonths(BigDecimal appointmentMonths)
     {
         synchronized (monitor())
         {
@@ -375,12 +375,12 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             }
             // The BigDecimal goes into the element text as given. No MonthNumberType range check
             // happens here, so an out-of-range value shows up only when the document is validated.
-            target.setBigDecimalValue(person);
+            target.setBigDecimalValue(appointmentMonths);
         }
     }
     
     @Override
-    public void xsetAppointmentMonths(MonthNumberType person)
+    public void xsetAppointmentMonths(MonthNumberType appointmentMonths)
     {
         synchronized (monitor())
         {
@@ -391,7 +391,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             {
                 target = (MonthNumberType)get_store().add_element_user(APPOINTMENTMONTHS$8);
             }
-            target.set(person);
+            target.set(appointmentMonths);
         }
     }
     
@@ -437,7 +437,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
     }
     
     @Override
-    public void setFundingMonths(BigDecimal person)
+    public void setFundingMonths(BigDecimal fundingMonths)
     {
         synchronized (monitor())
         {
@@ -448,12 +448,12 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             {
                 target = (SimpleValue)get_store().add_element_user(FUNDINGMONTHS$10);
             }
-            target.setBigDecimalValue(person);
+            target.setBigDecimalValue(fundingMonths);
         }
     }
     
     @Override
-    public void xsetFundingMonths(MonthNumberType person)
+    public void xsetFundingMonths(MonthNumberType fundingMonths)
     {
         synchronized (monitor())
         {
@@ -464,7 +464,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             {
                 target = (MonthNumberType)get_store().add_element_user(FUNDINGMONTHS$10);
             }
-            target.set(person);
+            target.set(fundingMonths);
         }
     }
     
@@ -521,7 +521,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
     }
     
     @Override
-    public void setSummerFundingMonths(BigDecimal person)
+    public void setSummerFundingMonths(BigDecimal summerFundingMonths)
     {
         synchronized (monitor())
         {
@@ -532,12 +532,12 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             {
                 target = (SimpleValue)get_store().add_element_user(SUMMERFUNDINGMONTHS$12);
             }
-            target.setBigDecimalValue(person);
+            target.setBigDecimalValue(summerFundingMonths);
         }
     }
     
     @Override
-    public void xsetSummerFundingMonths(MonthNumberType person)
+    public void xsetSummerFundingMonths(MonthNumberType summerFundingMonths)
     {
         synchronized (monitor())
         {
@@ -548,7 +548,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             {
                 target = (MonthNumberType)get_store().add_element_user(SUMMERFUNDINGMONTHS$12);
             }
-            target.set(person);
+            target.set(summerFundingMonths);
         }
     }
     
@@ -601,7 +601,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
     }
     
     @Override
-    public void setAcademicFundingMonths(BigDecimal person)
+    public void setAcademicFundingMonths(BigDecimal academicFundingMonths)
     {
         synchronized (monitor())
         {
@@ -612,12 +612,12 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             {
                 target = (SimpleValue)get_store().add_element_user(ACADEMICFUNDINGMONTHS$14);
             }
-            target.setBigDecimalValue(person);
+            target.setBigDecimalValue(academicFundingMonths);
         }
     }
     
     @Override
-    public void xsetAcademicFundingMonths(MonthNumberType person)
+    public void xsetAcademicFundingMonths(MonthNumberType academicFundingMonths)
     {
         synchronized (monitor())
         {
@@ -628,7 +628,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             {
                 target = (MonthNumberType)get_store().add_element_user(ACADEMICFUNDINGMONTHS$14);
             }
-            target.set(person);
+            target.set(academicFundingMonths);
         }
     }
     
@@ -673,7 +673,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
     }
     
     @Override
-    public void setRequestedCost(BigDecimal person)
+    public void setRequestedCost(BigDecimal requestedCost)
     {
         synchronized (monitor())
         {
@@ -686,12 +686,12 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             }
             // RequestedCost and FringeCost have no unset method, while BaseSalary and both totals
             // can be removed.
-            target.setBigDecimalValue(person);
+            target.setBigDecimalValue(requestedCost);
         }
     }
     
     @Override
-    public void xsetRequestedCost(CurrencyType person)
+    public void xsetRequestedCost(CurrencyType requestedCost)
     {
         synchronized (monitor())
         {
@@ -702,7 +702,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             {
                 target = (CurrencyType)get_store().add_element_user(REQUESTEDCOST$16);
             }
-            target.set(person);
+            target.set(requestedCost);
         }
     }
     
@@ -735,7 +735,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
     }
     
     @Override
-    public void setFringeCost(BigDecimal person)
+    public void setFringeCost(BigDecimal fringeCost)
     {
         synchronized (monitor())
         {
@@ -746,12 +746,12 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             {
                 target = (SimpleValue)get_store().add_element_user(FRINGECOST$18);
             }
-            target.setBigDecimalValue(person);
+            target.setBigDecimalValue(fringeCost);
         }
     }
     
     @Override
-    public void xsetFringeCost(CurrencyType person)
+    public void xsetFringeCost(CurrencyType fringeCost)
     {
         synchronized (monitor())
         {
@@ -762,7 +762,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             {
                 target = (CurrencyType)get_store().add_element_user(FRINGECOST$18);
             }
-            target.set(person);
+            target.set(fringeCost);
         }
     }
     
@@ -805,7 +805,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
     }
     
     @Override
-    public void setBaseSalary(BigDecimal person)
+    public void setBaseSalary(BigDecimal baseSalary)
     {
         synchronized (monitor())
         {
@@ -816,12 +816,12 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             {
                 target = (SimpleValue)get_store().add_element_user(BASESALARY$20);
             }
-            target.setBigDecimalValue(person);
+            target.setBigDecimalValue(baseSalary);
         }
     }
     
     @Override
-    public void xsetBaseSalary(CurrencyType person)
+    public void xsetBaseSalary(CurrencyType baseSalary)
     {
         synchronized (monitor())
         {
@@ -832,7 +832,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             {
                 target = (CurrencyType)get_store().add_element_user(BASESALARY$20);
             }
-            target.set(person);
+            target.set(baseSalary);
         }
     }
     
@@ -890,7 +890,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
     }
     
     @Override
-    public void setSalaryAndFringeTotal(BigDecimal person)
+    public void setSalaryAndFringeTotal(BigDecimal salaryAndFringeTotal)
     {
         synchronized (monitor())
         {
@@ -903,12 +903,12 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             }
             // Storing the total does not check it against the other cost fields. Callers that need
             // the two to agree must keep them consistent themselves.
-            target.setBigDecimalValue(person);
+            target.setBigDecimalValue(salaryAndFringeTotal);
         }
     }
     
     @Override
-    public void xsetSalaryAndFringeTotal(CurrencyType person)
+    public void xsetSalaryAndFringeTotal(CurrencyType salaryAndFringeTotal)
     {
         synchronized (monitor())
         {
@@ -919,7 +919,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             {
                 target = (CurrencyType)get_store().add_element_user(SALARYANDFRINGETOTAL$22);
             }
-            target.set(person);
+            target.set(salaryAndFringeTotal);
         }
     }
     
@@ -975,7 +975,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
     }
     
     @Override
-    public void setSalariesTotal(BigDecimal person)
+    public void setSalariesTotal(BigDecimal salariesTotal)
     {
         synchronized (monitor())
         {
@@ -986,12 +986,12 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             {
                 target = (SimpleValue)get_store().add_element_user(SALARIESTOTAL$24);
             }
-            target.setBigDecimalValue(person);
+            target.setBigDecimalValue(salariesTotal);
         }
     }
     
     @Override
-    public void xsetSalariesTotal(CurrencyType person)
+    public void xsetSalariesTotal(CurrencyType salariesTotal)
     {
         synchronized (monitor())
         {
@@ -1002,7 +1002,7 @@ public class SalariesAndWagesTypeImpl extends XmlComplexContentImpl
             {
                 target = (CurrencyType)get_store().add_element_user(SALARIESTOTAL$24);
             }
-            target.set(person);
+            target.set(salariesTotal);
         }
     }
     
