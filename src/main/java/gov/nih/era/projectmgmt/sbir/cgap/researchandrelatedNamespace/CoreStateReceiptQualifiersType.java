@@ -48,13 +48,13 @@ public interface CoreStateReceiptQualifiersType extends XmlObject
      */
     public XmlDate xgetStateReceiptDate();
 
-    public void setStateReceiptDate( Calendar _stateReceiptDate );
+    public void setStateReceiptDate( Calendar stateReceiptDate );
 
     /**
      * The x-setter takes an XmlDate so that a value already checked as a schema date can be stored
      * without converting it through Calendar.
      */
-    public void xsetStateReceiptDate( XmlDate _stateReceiptDate );
+    public void xsetStateReceiptDate( XmlDate stateReceiptDate );
 
     public String getStateApplicationIdentifier();
 
@@ -66,9 +66,9 @@ public interface CoreStateReceiptQualifiersType extends XmlObject
      */
     public boolean isSetStateApplicationIdentifier();
 
-    public void setStateApplicationIdentifier( String _stateApplicationIdentifier );
+    public void setStateApplicationIdentifier( String stateApplicationIdentifier );
 
-    public void xsetStateApplicationIdentifier( XmlToken _stateApplicationIdentifier );
+    public void xsetStateApplicationIdentifier( XmlToken stateApplicationIdentifier );
 
     /**
      * Removes the element entirely, which is not the same as setting it to an empty token.

@@ -45,21 +45,21 @@ public interface CoreSubmissionCategoryType extends XmlObject
      */
     public XmlToken xgetSubmissionStatus();
 
-    public void setSubmissionStatus( String _submissionStatus );
+    public void setSubmissionStatus( String submissionStatus );
 
     /**
      * Lets a caller store a token value that has already been built or validated as XML, without
      * going through a plain String.
      */
-    public void xsetSubmissionStatus( XmlToken _submissionStatus );
+    public void xsetSubmissionStatus( XmlToken submissionStatus );
 
     public String getProjectCategory();
 
     public XmlToken xgetProjectCategory();
 
-    public void setProjectCategory( String _projectCategory );
+    public void setProjectCategory( String projectCategory );
 
-    public void xsetProjectCategory( XmlToken _projectCategory );
+    public void xsetProjectCategory( XmlToken projectCategory );
 
     /**
      * Static creators that tie each new or parsed instance to this schema type; the casts hold

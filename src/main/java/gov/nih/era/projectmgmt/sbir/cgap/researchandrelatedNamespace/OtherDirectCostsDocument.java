@@ -61,9 +61,9 @@ public interface OtherDirectCostsDocument extends XmlObject {
 
     XmlString xgetType();
 
-    void setType(String string);
+    void setType(String type);
 
-    void xsetType(XmlString string);
+    void xsetType(XmlString type);
 
     String getDescription();
 
@@ -75,9 +75,9 @@ public interface OtherDirectCostsDocument extends XmlObject {
      */
     boolean isSetDescription();
 
-    void setDescription(String string);
+    void setDescription(String description);
 
-    void xsetDescription(XmlToken string);
+    void xsetDescription(XmlToken description);
 
     void unsetDescription();
 
@@ -88,9 +88,9 @@ public interface OtherDirectCostsDocument extends XmlObject {
 
     CurrencyType xgetCost();
 
-    void setCost(BigDecimal decimal);
+    void setCost(BigDecimal cost);
 
-    void xsetCost(CurrencyType currencyType);
+    void xsetCost(CurrencyType cost);
 
     BigDecimal getTotal();
 
@@ -101,9 +101,9 @@ public interface OtherDirectCostsDocument extends XmlObject {
      */
     boolean isSetTotal();
 
-    void setTotal(BigDecimal decimal);
+    void setTotal(BigDecimal total);
 
-    void xsetTotal(CurrencyType currencyType);
+    void xsetTotal(CurrencyType total);
 
     void unsetTotal();
 

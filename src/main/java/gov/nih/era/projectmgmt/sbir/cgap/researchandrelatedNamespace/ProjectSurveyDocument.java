@@ -66,12 +66,12 @@ public interface ProjectSurveyDocument extends XmlObject
         /**
          * Sets the "CBQuestion" element
          */
-        void setCBQuestion(boolean cBQuestion);
+        void setCBQuestion(boolean cbQuestion);
         
         /**
          * Sets (as xml) the "CBQuestion" element
          */
-        void xsetCBQuestion(org.apache.xmlbeans.XmlBoolean cBQuestion);
+        void xsetCBQuestion(org.apache.xmlbeans.XmlBoolean cbQuestion);
         
         /**
          * Unsets the "CBQuestion" element
@@ -96,12 +96,12 @@ public interface ProjectSurveyDocument extends XmlObject
         /**
          * Sets the "CBText" element
          */
-        void setCBText(java.lang.String cBText);
+        void setCBText(java.lang.String cbText);
         
         /**
          * Sets (as xml) the "CBText" element
          */
-        void xsetCBText(org.apache.xmlbeans.XmlToken cBText);
+        void xsetCBText(org.apache.xmlbeans.XmlToken cbText);
         
         /**
          * Unsets the "CBText" element
@@ -606,12 +606,12 @@ public interface ProjectSurveyDocument extends XmlObject
         /**
          * Sets the "NSFbeginningInvestQuestion" element
          */
-        void setNSFbeginningInvestQuestion(boolean nSFbeginningInvestQuestion);
+        void setNSFbeginningInvestQuestion(boolean nsFbeginningInvestQuestion);
         
         /**
          * Sets (as xml) the "NSFbeginningInvestQuestion" element
          */
-        void xsetNSFbeginningInvestQuestion(org.apache.xmlbeans.XmlBoolean nSFbeginningInvestQuestion);
+        void xsetNSFbeginningInvestQuestion(org.apache.xmlbeans.XmlBoolean nsFbeginningInvestQuestion);
         
         /**
          * Unsets the "NSFbeginningInvestQuestion" element
