@@ -509,9 +509,10 @@ public class BudgetPeriodTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
     public void setSalariesAndWagesArray(int i, SalariesAndWagesType salariesAndWages)
     {
         // Unlike the whole-array setter, this goes straight to the helper without calling
-        // check_orphaned or taking the monitor here; the (short) 2 argument is passed unchanged to
-        // the XmlBeans helper and is the same for every repeated element in this class.
-        generatedSetterHelperImpl(salariesAndWages, SALARIESANDWAGES$10, i, (short) 2);
+        // check_orphaned or taking the monitor here; the KIND_SETTERHELPER_ARRAYITEM argument is
+        // passed unchanged to the XmlBeans helper and is the same for every repeated element in
+        // this class.
+        generatedSetterHelperImpl(salariesAndWages, SALARIESANDWAGES$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -626,7 +627,7 @@ public class BudgetPeriodTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      */
     public void setEquipmentCostsArray(int i, gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.EquipmentCostsDocument.EquipmentCosts equipmentCosts)
     {
-        generatedSetterHelperImpl(equipmentCosts, EQUIPMENTCOSTS$12, i, (short) 2);
+        generatedSetterHelperImpl(equipmentCosts, EQUIPMENTCOSTS$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -733,7 +734,7 @@ public class BudgetPeriodTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      */
     public void setTravelCostsArray(int i, gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.TravelCostsDocument.TravelCosts travelCosts)
     {
-        generatedSetterHelperImpl(travelCosts, TRAVELCOSTS$14, i, (short) 2);
+        generatedSetterHelperImpl(travelCosts, TRAVELCOSTS$14, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -836,7 +837,7 @@ public class BudgetPeriodTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      */
     public void setParticipantPatientCostsArray(int i, gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.ParticipantPatientCostsDocument.ParticipantPatientCosts participantPatientCosts)
     {
-        generatedSetterHelperImpl(participantPatientCosts, PARTICIPANTPATIENTCOSTS$16, i, (short) 2);
+        generatedSetterHelperImpl(participantPatientCosts, PARTICIPANTPATIENTCOSTS$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -939,7 +940,7 @@ public class BudgetPeriodTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      */
     public void setOtherDirectCostsArray(int i, gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.OtherDirectCostsDocument.OtherDirectCosts otherDirectCosts)
     {
-        generatedSetterHelperImpl(otherDirectCosts, OTHERDIRECTCOSTS$18, i, (short) 2);
+        generatedSetterHelperImpl(otherDirectCosts, OTHERDIRECTCOSTS$18, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -61,10 +61,10 @@ public class ProjectDescriptionDocumentImpl extends XmlComplexContentImpl implem
      */
     public void setProjectDescription(final ProjectDescriptionDocument.ProjectDescription projectDescription)
     {
-        // Index 0 with mode 1 replaces the first existing element or adds one if absent, so
-        // repeated calls never create duplicates.
+        // Index 0 in singleton mode replaces the first existing element or adds one if absent,
+        // so repeated calls never create duplicates.
         generatedSetterHelperImpl(projectDescription, PROJECTDESCRIPTION$0, 
-            0, (short) 1);
+            0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -141,10 +141,10 @@ public class ProjectDescriptionDocumentImpl extends XmlComplexContentImpl implem
          */
         public void setHumanSubject(final HumanSubjectsType humanSubject)
         {
-            // Mode 1 at index 0 overwrites the existing HumanSubject in place, or creates it when
-            // missing.
+            // Singleton mode at index 0 overwrites the existing HumanSubject in place, or creates
+            // it when missing.
             generatedSetterHelperImpl(humanSubject, HUMANSUBJECT$0, 
-                0, (short) 1);
+                0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -188,7 +188,7 @@ public class ProjectDescriptionDocumentImpl extends XmlComplexContentImpl implem
         {
             // Replaces the first AnimalSubject or adds one; never appends a second.
             generatedSetterHelperImpl(animalSubject, ANIMALSUBJECT$2, 
-                0, (short) 1);
+                0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -244,7 +244,7 @@ public class ProjectDescriptionDocumentImpl extends XmlComplexContentImpl implem
         public void setProjectSurvey(final ProjectSurveyDocument.ProjectSurvey projectSurvey)
         {
             generatedSetterHelperImpl(projectSurvey, PROJECTSURVEY$4, 
-                0, (short) 1);
+                0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -312,7 +312,7 @@ public class ProjectDescriptionDocumentImpl extends XmlComplexContentImpl implem
         public void setProjectSummary(final DescriptionBlockType projectSummary)
         {
             generatedSetterHelperImpl(projectSummary, PROJECTSUMMARY$6, 
-                0, (short) 1);
+                0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -380,7 +380,7 @@ public class ProjectDescriptionDocumentImpl extends XmlComplexContentImpl implem
         public void setFacilitiesDescription(final DescriptionBlockType facilitiesDescription)
         {
             generatedSetterHelperImpl(facilitiesDescription, FACILITIESDESCRIPTION$8, 
-                0, (short) 1);
+                0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -447,7 +447,7 @@ public class ProjectDescriptionDocumentImpl extends XmlComplexContentImpl implem
         public void setEquipmentDescription(final DescriptionBlockType equipmentDescription)
         {
             generatedSetterHelperImpl(equipmentDescription, EQUIPMENTDESCRIPTION$10, 
-                0, (short) 1);
+                0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -514,7 +514,7 @@ public class ProjectDescriptionDocumentImpl extends XmlComplexContentImpl implem
         public void setReferences(final DescriptionBlockType references)
         {
             generatedSetterHelperImpl(references, REFERENCES$12, 
-                0, (short) 1);
+                0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

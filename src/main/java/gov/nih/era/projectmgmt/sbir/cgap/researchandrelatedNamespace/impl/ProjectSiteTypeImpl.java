@@ -171,7 +171,7 @@ public class ProjectSiteTypeImpl extends XmlComplexContentImpl implements Projec
     {
         // Replaces the first PostalAddress or adds one if none exists.
         generatedSetterHelperImpl(postalAddress, POSTALADDRESS$2, 
-            0, (short) 1);
+            0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -58,7 +58,7 @@ public class ProjectSurveyDocumentImpl extends XmlComplexContentImpl implements 
     {
         // Index 0 targets the first ProjectSurvey child, so repeated calls replace that one
         // element in place and do not append a second one.
-        generatedSetterHelperImpl(projectSurvey, PROJECTSURVEY$0, 0, (short) 1);
+        generatedSetterHelperImpl(projectSurvey, PROJECTSURVEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -71,7 +71,7 @@ public class SBIRSurveyDocumentImpl extends XmlComplexContentImpl implements SBI
     {
         // Index 0 with the single-element mode replaces the first SBIRSurvey if present, or
         // creates it, so repeated calls never add a second root.
-        generatedSetterHelperImpl(sbirSurvey, SBIRSURVEY$0, 0, (short) 1);
+        generatedSetterHelperImpl(sbirSurvey, SBIRSURVEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

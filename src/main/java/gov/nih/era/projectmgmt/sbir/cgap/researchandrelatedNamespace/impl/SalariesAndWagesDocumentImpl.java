@@ -57,7 +57,7 @@ public class SalariesAndWagesDocumentImpl extends XmlComplexContentImpl implemen
     {
         // Single-element mode at index 0 replaces the existing root or creates it, never adding a
         // second one.
-        generatedSetterHelperImpl(salariesAndWages, SALARIESANDWAGES$0, 0, (short) 1);
+        generatedSetterHelperImpl(salariesAndWages, SALARIESANDWAGES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -69,7 +69,7 @@ public class TravelCostsDocumentImpl extends XmlComplexContentImpl implements Tr
     {
         // Sets the element at index 0, creating it when absent; locking and the orphan check are
         // left to the library helper.
-        generatedSetterHelperImpl(travelCosts, TRAVELCOSTS$0, 0, (short) 1);
+        generatedSetterHelperImpl(travelCosts, TRAVELCOSTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
