@@ -74,8 +74,8 @@ public interface ProjectRoleType extends XmlToken {
      */
     public static final class Enum extends StringEnumAbstractBase {
         /**
-         * Copies of the outer codes that can be used inside this class; keep all three lists in
-         * step.
+         * Copies of the outer codes that can be used inside this class, and the codes the table
+         * entries below are built with; keep both lists in step.
          */
         static final int INT_PI_PD = 1;
         static final int INT_CO_PI_PD = 2;
@@ -91,7 +91,7 @@ public interface ProjectRoleType extends XmlToken {
          * Lookup table from string and from code to the single instance; its entries are created
          * before the interface constants are, because those constants call forString on it.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("PI/PD", 1), new Enum("Co-PI/PD", 2), new Enum("Key Person", 3), new Enum("Post Doctoral", 4), new Enum("Post Doctoral Associate", 5), new Enum("Other Professional", 6), new Enum("Graduate Student", 7), new Enum("Undergraduate Student", 8), new Enum("Secretarial/Clerical", 9), new Enum("Other", 10)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("PI/PD", INT_PI_PD), new Enum("Co-PI/PD", INT_CO_PI_PD), new Enum("Key Person", INT_KEY_PERSON), new Enum("Post Doctoral", INT_POST_DOCTORAL), new Enum("Post Doctoral Associate", INT_POST_DOCTORAL_ASSOCIATE), new Enum("Other Professional", INT_OTHER_PROFESSIONAL), new Enum("Graduate Student", INT_GRADUATE_STUDENT), new Enum("Undergraduate Student", INT_UNDERGRADUATE_STUDENT), new Enum("Secretarial/Clerical", INT_SECRETARIAL_CLERICAL), new Enum("Other", INT_OTHER)});
         private static final long serialVersionUID = 1L;
 
         /**
