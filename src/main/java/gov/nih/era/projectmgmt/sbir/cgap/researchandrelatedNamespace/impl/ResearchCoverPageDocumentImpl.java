@@ -60,16 +60,15 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
             // Fails fast if this object has been detached from its document, instead of reading a
             // store that no longer belongs to it.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            ResearchCoverPage target2 = null;
+            ResearchCoverPage target = null;
             // Index 0 selects only the first matching element; any later duplicates in a
             // non-conforming document are ignored. Returns null when the element is absent.
-            target2 = (ResearchCoverPage) get_store().find_element_user(RESEARCHCOVERPAGE$0, 0);
-            if (target2 == null)
+            target = (ResearchCoverPage) get_store().find_element_user(RESEARCHCOVERPAGE$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -161,14 +160,13 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                CoreSubmissionCategoryType target2 = null;
-                target2 = (CoreSubmissionCategoryType) get_store().find_element_user(SUBMISSIONCATEGORY$0, 0);
-                if (target2 == null)
+                CoreSubmissionCategoryType target = null;
+                target = (CoreSubmissionCategoryType) get_store().find_element_user(SUBMISSIONCATEGORY$0, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -204,14 +202,13 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                CoreApplicationCategoryType target2 = null;
-                target2 = (CoreApplicationCategoryType) get_store().find_element_user(APPLICATIONCATEGORY$2, 0);
-                if (target2 == null)
+                CoreApplicationCategoryType target = null;
+                target = (CoreApplicationCategoryType) get_store().find_element_user(APPLICATIONCATEGORY$2, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -245,14 +242,13 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                CoreApplicantSubmissionQualifiersType target2 = null;
-                target2 = (CoreApplicantSubmissionQualifiersType) get_store().find_element_user(APPLICANTSUBMISSIONQUALIFIERS$4, 0);
-                if (target2 == null)
+                CoreApplicantSubmissionQualifiersType target = null;
+                target = (CoreApplicantSubmissionQualifiersType) get_store().find_element_user(APPLICANTSUBMISSIONQUALIFIERS$4, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -286,14 +282,13 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                CoreFederalAgencyReceiptQualifiersType target2 = null;
-                target2 = (CoreFederalAgencyReceiptQualifiersType) get_store().find_element_user(FEDERALAGENCYRECEIPTQUALIFIERS$6, 0);
-                if (target2 == null)
+                CoreFederalAgencyReceiptQualifiersType target = null;
+                target = (CoreFederalAgencyReceiptQualifiersType) get_store().find_element_user(FEDERALAGENCYRECEIPTQUALIFIERS$6, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -327,14 +322,13 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                CoreStateReceiptQualifiersType target2 = null;
-                target2 = (CoreStateReceiptQualifiersType) get_store().find_element_user(STATERECEIPTQUALIFIERS$8, 0);
-                if (target2 == null)
+                CoreStateReceiptQualifiersType target = null;
+                target = (CoreStateReceiptQualifiersType) get_store().find_element_user(STATERECEIPTQUALIFIERS$8, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -368,14 +362,13 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                CoreStateIntergovernmentalReviewType target2 = null;
-                target2 = (CoreStateIntergovernmentalReviewType) get_store().find_element_user(STATEINTERGOVERNMENTALREVIEW$10, 0);
-                if (target2 == null)
+                CoreStateIntergovernmentalReviewType target = null;
+                target = (CoreStateIntergovernmentalReviewType) get_store().find_element_user(STATEINTERGOVERNMENTALREVIEW$10, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -409,14 +402,13 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                CoreCFDAQuestionsType target2 = null;
-                target2 = (CoreCFDAQuestionsType) get_store().find_element_user(CFDAQUESTIONS$12, 0);
-                if (target2 == null)
+                CoreCFDAQuestionsType target = null;
+                target = (CoreCFDAQuestionsType) get_store().find_element_user(CFDAQUESTIONS$12, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -478,14 +470,13 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                CoreFederalDebtDelinquencyQuestionsType target2 = null;
-                target2 = (CoreFederalDebtDelinquencyQuestionsType) get_store().find_element_user(FEDERALDEBTDELINQUENCYQUESTIONS$14, 0);
-                if (target2 == null)
+                CoreFederalDebtDelinquencyQuestionsType target = null;
+                target = (CoreFederalDebtDelinquencyQuestionsType) get_store().find_element_user(FEDERALDEBTDELINQUENCYQUESTIONS$14, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -519,14 +510,13 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                CoreProjectDatesType target2 = null;
-                target2 = (CoreProjectDatesType) get_store().find_element_user(PROJECTDATES$16, 0);
-                if (target2 == null)
+                CoreProjectDatesType target = null;
+                target = (CoreProjectDatesType) get_store().find_element_user(PROJECTDATES$16, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -560,14 +550,13 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                CoreBudgetTotalsType target2 = null;
-                target2 = (CoreBudgetTotalsType) get_store().find_element_user(BUDGETTOTALS$18, 0);
-                if (target2 == null)
+                CoreBudgetTotalsType target = null;
+                target = (CoreBudgetTotalsType) get_store().find_element_user(BUDGETTOTALS$18, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -683,14 +672,13 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                OtherAgencyQuestionsType target2 = null;
-                target2 = (OtherAgencyQuestionsType) get_store().find_element_user(OTHERAGENCYQUESTIONS$22, 0);
-                if (target2 == null)
+                OtherAgencyQuestionsType target = null;
+                target = (OtherAgencyQuestionsType) get_store().find_element_user(OTHERAGENCYQUESTIONS$22, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -724,14 +712,13 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                ApplicantOrganizationType target2 = null;
-                target2 = (ApplicantOrganizationType) get_store().find_element_user(APPLICANTORGANIZATION$24, 0);
-                if (target2 == null)
+                ApplicantOrganizationType target = null;
+                target = (ApplicantOrganizationType) get_store().find_element_user(APPLICANTORGANIZATION$24, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -765,14 +752,13 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                ProjectSiteType target2 = null;
-                target2 = (ProjectSiteType) get_store().find_element_user(PRIMARYPROJECTSITE$26, 0);
-                if (target2 == null)
+                ProjectSiteType target = null;
+                target = (ProjectSiteType) get_store().find_element_user(PRIMARYPROJECTSITE$26, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -833,14 +819,13 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                ProgramDirectorPrincipalInvestigatorDocument.ProgramDirectorPrincipalInvestigator target2 = null;
-                target2 = (ProgramDirectorPrincipalInvestigatorDocument.ProgramDirectorPrincipalInvestigator) get_store().find_element_user(PROGRAMDIRECTORPRINCIPALINVESTIGATOR$28, 0);
-                if (target2 == null)
+                ProgramDirectorPrincipalInvestigatorDocument.ProgramDirectorPrincipalInvestigator target = null;
+                target = (ProgramDirectorPrincipalInvestigatorDocument.ProgramDirectorPrincipalInvestigator) get_store().find_element_user(PROGRAMDIRECTORPRINCIPALINVESTIGATOR$28, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -874,14 +859,13 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                FundingOpportunityDetailsType target2 = null;
-                target2 = (FundingOpportunityDetailsType) get_store().find_element_user(FUNDINGOPPORTUNITYDETAILS$30, 0);
-                if (target2 == null)
+                FundingOpportunityDetailsType target = null;
+                target = (FundingOpportunityDetailsType) get_store().find_element_user(FUNDINGOPPORTUNITYDETAILS$30, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -941,14 +925,13 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                AuthorizedOrganizationalRepresentativeType target2 = null;
-                target2 = (AuthorizedOrganizationalRepresentativeType) get_store().find_element_user(AUTHORIZEDORGANIZATIONALREPRESENTATIVE$32, 0);
-                if (target2 == null)
+                AuthorizedOrganizationalRepresentativeType target = null;
+                target = (AuthorizedOrganizationalRepresentativeType) get_store().find_element_user(AUTHORIZEDORGANIZATIONALREPRESENTATIVE$32, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
