@@ -384,7 +384,7 @@ public interface PROPCHANGEDDATADocument extends XmlObject
             /**
              * Sets the int value
              */
-            void setIntValue(int verylargeint);
+            void setIntValue(int i);
             
             /**
              * Gets the int value
@@ -394,7 +394,7 @@ public interface PROPCHANGEDDATADocument extends XmlObject
             /**
              * Sets the int value
              */
-            void set(int verylargeint);
+            void set(int i);
             
             /**
              * A factory class with static methods for creating instances

@@ -446,7 +446,7 @@ public interface PROPOSALDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets array of all "PROPPERSON" element
          */
-        void setPROPPERSONArray(edu.mit.coeus.utils.xml.v2.propdev.PROPPERSONDocument.PROPPERSON[] propperson);
+        void setPROPPERSONArray(edu.mit.coeus.utils.xml.v2.propdev.PROPPERSONDocument.PROPPERSON[] proppersonArray);
         
         /**
          * Sets ith "PROPPERSON" element

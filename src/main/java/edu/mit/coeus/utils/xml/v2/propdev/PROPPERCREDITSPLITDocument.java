@@ -282,12 +282,12 @@ public interface PROPPERCREDITSPLITDocument extends org.apache.xmlbeans.XmlObjec
         /**
          * Sets array of all "PROP_UNIT_CREDIT_SPLIT" element
          */
-        void setPROPUNITCREDITSPLITArray(edu.mit.coeus.utils.xml.v2.propdev.PROPUNITCREDITSPLITDocument.PROPUNITCREDITSPLIT[] proppunitcredspl);
+        void setPROPUNITCREDITSPLITArray(edu.mit.coeus.utils.xml.v2.propdev.PROPUNITCREDITSPLITDocument.PROPUNITCREDITSPLIT[] propunitcreditsplitArray);
         
         /**
          * Sets ith "PROP_UNIT_CREDIT_SPLIT" element
          */
-        void setPROPUNITCREDITSPLITArray(int i, edu.mit.coeus.utils.xml.v2.propdev.PROPUNITCREDITSPLITDocument.PROPUNITCREDITSPLIT proppunitcredspl);
+        void setPROPUNITCREDITSPLITArray(int i, edu.mit.coeus.utils.xml.v2.propdev.PROPUNITCREDITSPLITDocument.PROPUNITCREDITSPLIT propunitcreditsplit);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "PROP_UNIT_CREDIT_SPLIT" element

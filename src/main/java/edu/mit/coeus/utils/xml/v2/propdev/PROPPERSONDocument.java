@@ -25,7 +25,7 @@ public interface PROPPERSONDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "PROPPERSON" element
      */
-    void setPROPPERSON(edu.mit.coeus.utils.xml.v2.propdev.PROPPERSONDocument.PROPPERSON proppperson);
+    void setPROPPERSON(edu.mit.coeus.utils.xml.v2.propdev.PROPPERSONDocument.PROPPERSON propperson);
 
     /**
      * Appends and returns a new empty "PROPPERSON" element

@@ -15,7 +15,7 @@ public interface PROPUSERROLESDocument extends org.apache.xmlbeans.XmlObject
      * element.
      */
     edu.mit.coeus.utils.xml.v2.propdev.PROPUSERROLESDocument.PROPUSERROLES getPROPUSERROLES();
-    void setPROPUSERROLES(edu.mit.coeus.utils.xml.v2.propdev.PROPUSERROLESDocument.PROPUSERROLES x);
+    void setPROPUSERROLES(edu.mit.coeus.utils.xml.v2.propdev.PROPUSERROLESDocument.PROPUSERROLES propuserroles);
     /**
      * Creates and attaches an empty root element, replacing any existing one, and returns it for
      * filling in.
@@ -42,15 +42,15 @@ public interface PROPUSERROLESDocument extends org.apache.xmlbeans.XmlObject
          */
         java.lang.String getPROPOSALNUMBER();
         edu.mit.coeus.utils.xml.v2.propdev.PROPUSERROLESDocument.PROPUSERROLES.PROPOSALNUMBER xgetPROPOSALNUMBER();
-        void setPROPOSALNUMBER(java.lang.String x);
-        void xsetPROPOSALNUMBER(edu.mit.coeus.utils.xml.v2.propdev.PROPUSERROLESDocument.PROPUSERROLES.PROPOSALNUMBER x);
+        void setPROPOSALNUMBER(java.lang.String proposalNumber);
+        void xsetPROPOSALNUMBER(edu.mit.coeus.utils.xml.v2.propdev.PROPUSERROLESDocument.PROPUSERROLES.PROPOSALNUMBER proposalNumber);
         
         /**
          * The user element is typed from the userUnit package, so changes to that schema alter
          * what this element accepts.
          */
         edu.mit.coeus.utils.xml.v2.userUnit.USERDocument.USER getUSER();
-        void setUSER(edu.mit.coeus.utils.xml.v2.userUnit.USERDocument.USER x);
+        void setUSER(edu.mit.coeus.utils.xml.v2.userUnit.USERDocument.USER user);
         edu.mit.coeus.utils.xml.v2.userUnit.USERDocument.USER addNewUSER();
         
         /**
@@ -64,8 +64,8 @@ public interface PROPUSERROLESDocument extends org.apache.xmlbeans.XmlObject
          * Writes the int as a decimal value; any whole int fits, so this side cannot lose
          * precision.
          */
-        void setROLEID(int x);
-        void xsetROLEID(edu.mit.coeus.utils.xml.v2.propdev.PROPUSERROLESDocument.PROPUSERROLES.ROLEID x);
+        void setROLEID(int roleId);
+        void xsetROLEID(edu.mit.coeus.utils.xml.v2.propdev.PROPUSERROLESDocument.PROPUSERROLES.ROLEID roleId);
         
         /**
          * The timestamp maps xs:dateTime to Calendar, so time zone information travels with the
@@ -73,8 +73,8 @@ public interface PROPUSERROLESDocument extends org.apache.xmlbeans.XmlObject
          */
         java.util.Calendar getUPDATETIMESTAMP();
         edu.mit.coeus.utils.xml.v2.propdev.PROPUSERROLESDocument.PROPUSERROLES.UPDATETIMESTAMP xgetUPDATETIMESTAMP();
-        void setUPDATETIMESTAMP(java.util.Calendar x);
-        void xsetUPDATETIMESTAMP(edu.mit.coeus.utils.xml.v2.propdev.PROPUSERROLESDocument.PROPUSERROLES.UPDATETIMESTAMP x);
+        void setUPDATETIMESTAMP(java.util.Calendar updateTimestamp);
+        void xsetUPDATETIMESTAMP(edu.mit.coeus.utils.xml.v2.propdev.PROPUSERROLESDocument.PROPUSERROLES.UPDATETIMESTAMP updateTimestamp);
         
         /**
          * The user recorded against the last update, kept as a plain string view; xgetUPDATEUSER
@@ -82,8 +82,8 @@ public interface PROPUSERROLESDocument extends org.apache.xmlbeans.XmlObject
          */
         java.lang.String getUPDATEUSER();
         edu.mit.coeus.utils.xml.v2.propdev.PROPUSERROLESDocument.PROPUSERROLES.UPDATEUSER xgetUPDATEUSER();
-        void setUPDATEUSER(java.lang.String x);
-        void xsetUPDATEUSER(edu.mit.coeus.utils.xml.v2.propdev.PROPUSERROLESDocument.PROPUSERROLES.UPDATEUSER x);
+        void setUPDATEUSER(java.lang.String updateUser);
+        void xsetUPDATEUSER(edu.mit.coeus.utils.xml.v2.propdev.PROPUSERROLESDocument.PROPUSERROLES.UPDATEUSER updateUser);
         
         /**
          * An XML PROPOSALNUMBER.

@@ -201,12 +201,12 @@ public interface PROPYNQDocument extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets the "PROPOSAL_NUMBER" element
          */
-        void setPROPOSALNUMBER(java.lang.String propOSALNUMBER);
+        void setPROPOSALNUMBER(java.lang.String pROPOSALNUMBER);
         
         /**
          * Sets (as xml) the "PROPOSAL_NUMBER" element
          */
-        void xsetPROPOSALNUMBER(edu.mit.coeus.utils.xml.v2.propdev.PROPYNQDocument.PROPYNQ.PROPOSALNUMBER propOSALNUMBER);
+        void xsetPROPOSALNUMBER(edu.mit.coeus.utils.xml.v2.propdev.PROPYNQDocument.PROPYNQ.PROPOSALNUMBER pROPOSALNUMBER);
         
         /**
          * Unsets the "PROPOSAL_NUMBER" element

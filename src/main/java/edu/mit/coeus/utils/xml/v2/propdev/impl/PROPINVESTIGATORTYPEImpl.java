@@ -1644,9 +1644,9 @@ public class PROPINVESTIGATORTYPEImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets ith "PROP_UNITS" element
      */
-    public void setPROPUNITSArray(int i, edu.mit.coeus.utils.xml.v2.propdev.PROPUNITSDocument.PROPUNITS props) {
-        // Replaces the element at position i with the contents of props.
-        generatedSetterHelperImpl(props, PROPUNITS$32, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    public void setPROPUNITSArray(int i, edu.mit.coeus.utils.xml.v2.propdev.PROPUNITSDocument.PROPUNITS propunits) {
+        // Replaces the element at position i with the contents of propunits.
+        generatedSetterHelperImpl(propunits, PROPUNITS$32, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -53,11 +53,11 @@ public class PROPKEYPERSONSDocumentImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "PROP_KEY_PERSONS" element
      */
-    public void setPROPKEYPERSONS(edu.mit.coeus.utils.xml.v2.propdev.PROPKEYPERSONSDocument.PROPKEYPERSONS x)
+    public void setPROPKEYPERSONS(edu.mit.coeus.utils.xml.v2.propdev.PROPKEYPERSONSDocument.PROPKEYPERSONS PROPKEYPERSONS)
     {
         // The singleton setter helper replaces the existing element, or adds one if none exists,
         // so this never leaves two root elements behind.
-        generatedSetterHelperImpl(x, PROPKEYPERSONS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(PROPKEYPERSONS, PROPKEYPERSONS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

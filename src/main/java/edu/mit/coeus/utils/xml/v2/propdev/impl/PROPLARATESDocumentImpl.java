@@ -55,7 +55,7 @@ public class PROPLARATESDocumentImpl extends XmlComplexContentImpl implements PR
     public void setPROPLARATES(PROPLARATES proplarates) {
         // The short argument 1 selects replace-or-add at index 0, so calling this twice overwrites
         // the first element and never appends a second one.
-        generatedSetterHelperImpl(proplarates, PROPLARATES_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(proplarates, PROPLARATES_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -574,7 +574,7 @@ public class PROPLARATESDocumentImpl extends XmlComplexContentImpl implements PR
         /**
          * Sets the "INSTITUTE_RATE" element
          */
-        public void setINSTITUTERATE(java.math.BigDecimal institterate) {
+        public void setINSTITUTERATE(java.math.BigDecimal instituterate) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -584,14 +584,14 @@ public class PROPLARATESDocumentImpl extends XmlComplexContentImpl implements PR
                 }
                 // Writing a value into an element previously marked nil goes through the holder,
                 // which replaces the nil state with the new number.
-                target.setBigDecimalValue(institterate);
+                target.setBigDecimalValue(instituterate);
             }
         }
         
         /**
          * Sets (as xml) the "INSTITUTE_RATE" element
          */
-        public void xsetINSTITUTERATE(INSTITUTERATE institterate) {
+        public void xsetINSTITUTERATE(INSTITUTERATE instituterate) {
             synchronized (monitor()) {
                 check_orphaned();
                 INSTITUTERATE target = null;
@@ -599,7 +599,7 @@ public class PROPLARATESDocumentImpl extends XmlComplexContentImpl implements PR
                 if (target == null) {
                     target = (INSTITUTERATE) get_store().add_element_user(INSTITUTERATE_QNAME);
                 }
-                target.set(institterate);
+                target.set(instituterate);
             }
         }
         

@@ -1593,19 +1593,19 @@ public class PROPOSALDocumentImpl extends XmlComplexContentImpl implements PROPO
         /**
          * Sets array of all PROP_PER_CREDIT_SPLIT element
          */
-        public void setPROPPERCREDITSPLITArray(edu.mit.coeus.utils.xml.v2.propdev.PROPPERCREDITSPLITDocument.PROPPERCREDITSPLIT[] propercreditsplitArray)
+        public void setPROPPERCREDITSPLITArray(edu.mit.coeus.utils.xml.v2.propdev.PROPPERCREDITSPLITDocument.PROPPERCREDITSPLIT[] proppercreditsplitArray)
         {
             check_orphaned();
             // Replaces the PROP_PER_CREDIT_SPLIT list.
-            arraySetterHelper(propercreditsplitArray, PROPPERCREDITSPLIT$26);
+            arraySetterHelper(proppercreditsplitArray, PROPPERCREDITSPLIT$26);
         }
         
         /**
          * Sets ith PROP_PER_CREDIT_SPLIT element
          */
-        public void setPROPPERCREDITSPLITArray(int i, edu.mit.coeus.utils.xml.v2.propdev.PROPPERCREDITSPLITDocument.PROPPERCREDITSPLIT propercreditsplit)
+        public void setPROPPERCREDITSPLITArray(int i, edu.mit.coeus.utils.xml.v2.propdev.PROPPERCREDITSPLITDocument.PROPPERCREDITSPLIT proppercreditsplit)
         {
-            generatedSetterHelperImpl(propercreditsplit, PROPPERCREDITSPLIT$26, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(proppercreditsplit, PROPPERCREDITSPLIT$26, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -28,8 +28,8 @@ public class PROPPERSONBIOSOURCEDocumentImpl extends XmlComplexContentImpl
 	private static final QName PROPPERSONBIOSOURCE$0 = new QName(
 			"http://v2.xml.utils.coeus.mit.edu/propdev", "PROP_PERSON_BIO_SOURCE");
 
-	public PROPPERSONBIOSOURCEDocumentImpl(SchemaType type) {
-		super(type);
+	public PROPPERSONBIOSOURCEDocumentImpl(SchemaType sType) {
+		super(sType);
 	}
 
 	/**
@@ -53,11 +53,11 @@ public class PROPPERSONBIOSOURCEDocumentImpl extends XmlComplexContentImpl
 	/**
 	 * Sets the "PROP_PERSON_BIO_SOURCE" element
 	 */
-	public void setPROPPERSONBIOSOURCE(PROPPERSONBIOSOURCE target) {
+	public void setPROPPERSONBIOSOURCE(PROPPERSONBIOSOURCE proppersonbiosource) {
 		// Replaces the first existing element in place or adds one when there is none, so the
 		// document never holds two root elements through this setter. Passing null goes to the
 		// library helper as is.
-		generatedSetterHelperImpl(target, PROPPERSONBIOSOURCE$0, 0,
+		generatedSetterHelperImpl(proppersonbiosource, PROPPERSONBIOSOURCE$0, 0,
 				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 

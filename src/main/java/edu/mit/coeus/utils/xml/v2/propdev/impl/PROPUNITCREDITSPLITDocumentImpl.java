@@ -761,7 +761,7 @@ public class PROPUNITCREDITSPLITDocumentImpl extends XmlComplexContentImpl imple
         /**
          * Sets the "PRIMARY" element
          */
-        public void setPRIMARY(String xprimary) {
+        public void setPRIMARY(String primary) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -769,14 +769,14 @@ public class PROPUNITCREDITSPLITDocumentImpl extends XmlComplexContentImpl imple
                 if (target == null) {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PRIMARY$16);
                 }
-                target.setStringValue(xprimary);
+                target.setStringValue(primary);
             }
         }
         
         /**
          * Sets (as xml) the "PRIMARY" element
          */
-        public void xsetPRIMARY(org.apache.xmlbeans.XmlString xprimary) {
+        public void xsetPRIMARY(org.apache.xmlbeans.XmlString primary) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.XmlString target = null;
@@ -784,7 +784,7 @@ public class PROPUNITCREDITSPLITDocumentImpl extends XmlComplexContentImpl imple
                 if (target == null) {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PRIMARY$16);
                 }
-                target.set(xprimary);
+                target.set(primary);
             }
         }
         
@@ -839,7 +839,7 @@ public class PROPUNITCREDITSPLITDocumentImpl extends XmlComplexContentImpl imple
         /**
          * Sets the "SECONDARY" element
          */
-        public void setSECONDARY(String xsecondary) {
+        public void setSECONDARY(String secondary) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -847,14 +847,14 @@ public class PROPUNITCREDITSPLITDocumentImpl extends XmlComplexContentImpl imple
                 if (target == null) {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SECONDARY$18);
                 }
-                target.setStringValue(xsecondary);
+                target.setStringValue(secondary);
             }
         }
         
         /**
          * Sets (as xml) the "SECONDARY" element
          */
-        public void xsetSECONDARY(org.apache.xmlbeans.XmlString xsecondary) {
+        public void xsetSECONDARY(org.apache.xmlbeans.XmlString secondary) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.XmlString target = null;
@@ -862,7 +862,7 @@ public class PROPUNITCREDITSPLITDocumentImpl extends XmlComplexContentImpl imple
                 if (target == null) {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SECONDARY$18);
                 }
-                target.set(xsecondary);
+                target.set(secondary);
             }
         }
         
