@@ -43,16 +43,15 @@ public class PROPAPPROVALDocumentImpl extends XmlComplexContentImpl implements P
             // Fails fast if this object has been cut loose from its tree, before any store call is
             // made.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 asks the store for the first PROP_APPROVAL child only; when the document has
             // none, the lookup gives null and this getter passes that null on rather than creating
             // an element.
-            PROPAPPROVALDocument.PROPAPPROVAL x = (PROPAPPROVALDocument.PROPAPPROVAL)get_store().find_element_user(PROPAPPROVAL_QNAME, 0);
-            if (x == null)
+            PROPAPPROVALDocument.PROPAPPROVAL target = (PROPAPPROVALDocument.PROPAPPROVAL)get_store().find_element_user(PROPAPPROVAL_QNAME, 0);
+            if (target == null)
             {
                 return null;
             }
-            return x;
+            return target;
         }
     }
     
@@ -74,11 +73,10 @@ public class PROPAPPROVALDocumentImpl extends XmlComplexContentImpl implements P
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Unlike the setter, this always appends, so calling it on a document that already
             // holds PROP_APPROVAL adds a second one; getPROPAPPROVAL still reads index 0 only.
-            PROPAPPROVALDocument.PROPAPPROVAL x = (PROPAPPROVALDocument.PROPAPPROVAL)get_store().add_element_user(PROPAPPROVAL_QNAME);
-            return x;
+            PROPAPPROVALDocument.PROPAPPROVAL target = (PROPAPPROVALDocument.PROPAPPROVAL)get_store().add_element_user(PROPAPPROVAL_QNAME);
+            return target;
         }
     }
     /**

@@ -1320,7 +1320,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public void xsetCURRENTACCOUNTNUMBER(edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.CURRENTACCOUNTNUMBER currentaccountnumber) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.CURRENTACCOUNTNUMBER element = (edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.CURRENTACCOUNTNUMBER) get_store()
                         .find_element_user(CURRENTACCOUNTNUMBER$22, 0);
                 // The element is created on demand, so xset on an absent element adds it; the
@@ -1338,7 +1337,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public void setNilCURRENTACCOUNTNUMBER() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.CURRENTACCOUNTNUMBER element = (edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.CURRENTACCOUNTNUMBER) get_store()
                         .find_element_user(CURRENTACCOUNTNUMBER$22, 0);
                 if (element == null) {
@@ -1365,7 +1363,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public String getCURRENTAWARDNUMBER() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Absent element maps to null, so callers cannot tell "missing" from a string
                 // getter alone; use isSet or isNil to distinguish missing, nil and empty.
                 SimpleValue element = (SimpleValue) get_store().find_element_user(CURRENTAWARDNUMBER$24, 0);
@@ -1380,7 +1377,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.CURRENTAWARDNUMBER xgetCURRENTAWARDNUMBER() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.CURRENTAWARDNUMBER element = (edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.CURRENTAWARDNUMBER) get_store()
                         .find_element_user(CURRENTAWARDNUMBER$24, 0);
                 // Returns the live store element, not a copy; changes made to it write straight
@@ -1393,7 +1389,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public boolean isNilCURRENTAWARDNUMBER() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.CURRENTAWARDNUMBER element = (edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.CURRENTAWARDNUMBER) get_store()
                         .find_element_user(CURRENTAWARDNUMBER$24, 0);
                 // A missing element is reported as not nil; only a present element carrying the
@@ -1419,7 +1414,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public void setCURRENTAWARDNUMBER(String currentawardnumber) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue element = (SimpleValue) get_store().find_element_user(CURRENTAWARDNUMBER$24, 0);
                 // Set-or-create keeps at most one element per name through this path: an existing
                 // first occurrence is overwritten, otherwise one is appended.
@@ -1436,7 +1430,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public void xsetCURRENTAWARDNUMBER(edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.CURRENTAWARDNUMBER currentawardnumber) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.CURRENTAWARDNUMBER element = (edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.CURRENTAWARDNUMBER) get_store()
                         .find_element_user(CURRENTAWARDNUMBER$24, 0);
                 if (element == null) {
@@ -1451,7 +1444,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public void setNilCURRENTAWARDNUMBER() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.CURRENTAWARDNUMBER element = (edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.CURRENTAWARDNUMBER) get_store()
                         .find_element_user(CURRENTAWARDNUMBER$24, 0);
                 if (element == null) {
@@ -1474,7 +1466,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public String getTITLE() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue element = (SimpleValue) get_store().find_element_user(TITLE$26, 0);
                 if (element == null) {
                     return null;
@@ -1487,7 +1478,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.TITLE xgetTITLE() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.TITLE element = (edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.TITLE) get_store()
                         .find_element_user(TITLE$26, 0);
                 return element;
@@ -1498,7 +1488,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public boolean isNilTITLE() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.TITLE element = (edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.TITLE) get_store()
                         .find_element_user(TITLE$26, 0);
                 if (element == null) {
@@ -1520,7 +1509,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public void setTITLE(String title) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue element = (SimpleValue) get_store().find_element_user(TITLE$26, 0);
                 if (element == null) {
                     element = (SimpleValue) get_store().add_element_user(TITLE$26);
@@ -1533,7 +1521,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public void xsetTITLE(edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.TITLE title) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.TITLE element = (edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.TITLE) get_store()
                         .find_element_user(TITLE$26, 0);
                 if (element == null) {
@@ -1548,7 +1535,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public void setNilTITLE() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.TITLE element = (edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.TITLE) get_store()
                         .find_element_user(TITLE$26, 0);
                 if (element == null) {
@@ -1571,7 +1557,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public SPONSORDocument.SPONSOR getSPONSOR() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Returns the live child element or null when absent; the null check is equivalent
                 // to returning element directly.
                 SPONSORDocument.SPONSOR element = (SPONSORDocument.SPONSOR) get_store().find_element_user(SPONSOR$28, 0);
@@ -1594,14 +1579,13 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public void setSPONSOR(SPONSORDocument.SPONSOR sponsor) {
             // Replaces the element at index 0, or adds one if none exists; the value is copied
             // into the store rather than the passed object being attached.
-            generatedSetterHelperImpl(sponsor, SPONSOR$28, 0, (short) 1);
+            generatedSetterHelperImpl(sponsor, SPONSOR$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
         public SPONSORDocument.SPONSOR addNewSPONSOR() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Always appends a fresh SPONSOR, even when one is present; calling it twice
                 // yields two elements, while getSPONSOR and setSPONSOR only see the first.
                 SPONSORDocument.SPONSOR element = (SPONSORDocument.SPONSOR) get_store().add_element_user(SPONSOR$28);
@@ -1623,7 +1607,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public String getSPONSORPROPOSALNUMBER() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue element = (SimpleValue) get_store().find_element_user(SPONSORPROPOSALNUMBER$30, 0);
                 if (element == null) {
                     return null;
@@ -1636,7 +1619,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.SPONSORPROPOSALNUMBER xgetSPONSORPROPOSALNUMBER() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.SPONSORPROPOSALNUMBER element = (edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.SPONSORPROPOSALNUMBER) get_store()
                         .find_element_user(SPONSORPROPOSALNUMBER$30, 0);
                 return element;
@@ -1647,7 +1629,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public boolean isNilSPONSORPROPOSALNUMBER() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.SPONSORPROPOSALNUMBER element = (edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.SPONSORPROPOSALNUMBER) get_store()
                         .find_element_user(SPONSORPROPOSALNUMBER$30, 0);
                 if (element == null) {
@@ -1669,7 +1650,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public void setSPONSORPROPOSALNUMBER(String sponsorproposalnumber) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue element = (SimpleValue) get_store().find_element_user(SPONSORPROPOSALNUMBER$30, 0);
                 if (element == null) {
                     element = (SimpleValue) get_store().add_element_user(SPONSORPROPOSALNUMBER$30);
@@ -1682,7 +1662,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public void xsetSPONSORPROPOSALNUMBER(edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.SPONSORPROPOSALNUMBER sponsorproposalnumber) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.SPONSORPROPOSALNUMBER element = (edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.SPONSORPROPOSALNUMBER) get_store()
                         .find_element_user(SPONSORPROPOSALNUMBER$30, 0);
                 if (element == null) {
@@ -1697,7 +1676,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public void setNilSPONSORPROPOSALNUMBER() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.SPONSORPROPOSALNUMBER element = (edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.SPONSORPROPOSALNUMBER) get_store()
                         .find_element_user(SPONSORPROPOSALNUMBER$30, 0);
                 if (element == null) {
@@ -1720,7 +1698,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public String getINTRCOOPACTIVITIESFLAG() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // The flag is stored and returned as a plain string; no conversion to boolean is
                 // done, so callers must interpret the text themselves.
                 SimpleValue element = (SimpleValue) get_store().find_element_user(INTRCOOPACTIVITIESFLAG$32, 0);
@@ -1735,7 +1712,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.INTRCOOPACTIVITIESFLAG xgetINTRCOOPACTIVITIESFLAG() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.INTRCOOPACTIVITIESFLAG element = (edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.INTRCOOPACTIVITIESFLAG) get_store()
                         .find_element_user(INTRCOOPACTIVITIESFLAG$32, 0);
                 return element;
@@ -1746,7 +1722,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public boolean isNilINTRCOOPACTIVITIESFLAG() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.INTRCOOPACTIVITIESFLAG element = (edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.INTRCOOPACTIVITIESFLAG) get_store()
                         .find_element_user(INTRCOOPACTIVITIESFLAG$32, 0);
                 if (element == null) {
@@ -1768,7 +1743,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public void setINTRCOOPACTIVITIESFLAG(String intrcoopactivitiesflag) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 SimpleValue element = (SimpleValue) get_store().find_element_user(INTRCOOPACTIVITIESFLAG$32, 0);
                 if (element == null) {
                     element = (SimpleValue) get_store().add_element_user(INTRCOOPACTIVITIESFLAG$32);
@@ -1781,7 +1755,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public void xsetINTRCOOPACTIVITIESFLAG(edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.INTRCOOPACTIVITIESFLAG intrcoopactivitiesflag) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.INTRCOOPACTIVITIESFLAG element = (edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.INTRCOOPACTIVITIESFLAG) get_store()
                         .find_element_user(INTRCOOPACTIVITIESFLAG$32, 0);
                 if (element == null) {
@@ -1796,7 +1769,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public void setNilINTRCOOPACTIVITIESFLAG() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.INTRCOOPACTIVITIESFLAG element = (edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.INTRCOOPACTIVITIESFLAG) get_store()
                         .find_element_user(INTRCOOPACTIVITIESFLAG$32, 0);
                 if (element == null) {
@@ -1819,7 +1791,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public String getINTRCOUNTRYLIST() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // The country list is a single string element, not repeated elements; any
                 // splitting into entries is left to the caller.
                 SimpleValue element = (SimpleValue) get_store().find_element_user(INTRCOUNTRYLIST$34, 0);
@@ -1834,7 +1805,6 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.INTRCOUNTRYLIST xgetINTRCOUNTRYLIST() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.INTRCOUNTRYLIST element = (edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERDocument.PROPOSALMASTER.INTRCOUNTRYLIST) get_store()
                         .find_element_user(INTRCOUNTRYLIST$34, 0);
                 return element;
@@ -2107,7 +2077,7 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
             // The helper replaces the element at index 0 and creates it when absent; the short 1
             // selects that add-if-missing mode, matching the find-then-add pattern the string
             // setters spell out by hand.
-            generatedSetterHelperImpl(noticeofopportunity, NOTICEOFOPPORTUNITY$38, 0, (short) 1);
+            generatedSetterHelperImpl(noticeofopportunity, NOTICEOFOPPORTUNITY$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2421,7 +2391,7 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         public void setACTIVITYTYPE(ACTIVITYTYPEDocument.ACTIVITYTYPE activitytype) {
             // Same add-if-missing replace at index 0 as setNOTICEOFOPPORTUNITY, keyed on the
             // ACTIVITY_TYPE name.
-            generatedSetterHelperImpl(activitytype, ACTIVITYTYPE$44, 0, (short) 1);
+            generatedSetterHelperImpl(activitytype, ACTIVITYTYPE$44, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -4749,8 +4719,7 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
         }
 
         /**
-         * Null means absent. No setter, xset or unset for UPDATE_USER appears in this class, so
-         * only reads and the set check are offered here.
+         * Null means absent. The setter, xset and unset for UPDATE_USER follow the set check.
          */
         public String getUPDATEUSER() {
             synchronized (monitor()) {
@@ -6257,7 +6226,7 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
                 // new element is created if it is absent, so repeated sets never build up
                 // duplicates. The helper does its own locking and orphan check. The given object's
                 // content is written into the store rather than attached as the object itself.
-                generatedSetterHelperImpl(organization, ORGANIZATION$0, 0, (short) 1);
+                generatedSetterHelperImpl(organization, ORGANIZATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -6602,7 +6571,7 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
             public void setROLODEX(ROLODEXDocument.ROLODEX rolodex) {
                 // Singleton mode (kind 1) on index 0 replaces the existing ROLODEX or creates one,
                 // so at most one is kept by this path.
-                generatedSetterHelperImpl(rolodex, ROLODEX$0, 0, (short) 1);
+                generatedSetterHelperImpl(rolodex, ROLODEX$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -6906,7 +6875,7 @@ public class PROPOSALMASTERDocumentImpl extends XmlComplexContentImpl implements
             @Override
             public void setSPONSOR(SPONSORDocument.SPONSOR sponsor) {
                 // Kind 1 makes this a replace-or-create on the first SPONSOR, never an append.
-                generatedSetterHelperImpl(sponsor, SPONSOR$0, 0, (short) 1);
+                generatedSetterHelperImpl(sponsor, SPONSOR$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
