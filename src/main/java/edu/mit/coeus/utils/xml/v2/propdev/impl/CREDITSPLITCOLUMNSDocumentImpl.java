@@ -58,7 +58,7 @@ public class CREDITSPLITCOLUMNSDocumentImpl extends XmlComplexContentImpl implem
         // Writes the given value into the first CREDIT_SPLIT_COLUMNS element, at index 0. The
         // XMLBeans helper creates that element when none exists yet, so this never adds a second
         // one.
-        generatedSetterHelperImpl(cREDITSPLITCOLUMNS, CREDITSPLITCOLUMNS$0, 0, (short) 1);
+        generatedSetterHelperImpl(cREDITSPLITCOLUMNS, CREDITSPLITCOLUMNS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -73,7 +73,7 @@ public class PROPAPPROVALMAPSDocumentImpl extends XmlComplexContentImpl implemen
         // Kind 1 is the single-element mode: the element at index 0 is replaced, or added if
         // absent. The value is copied into this document's store rather than attached by
         // reference.
-        generatedSetterHelperImpl(propApprovalMaps, PROPAPPROVALMAPS$0, 0, (short) 1);
+        generatedSetterHelperImpl(propApprovalMaps, PROPAPPROVALMAPS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -849,7 +849,7 @@ public class PROPAPPROVALMAPSDocumentImpl extends XmlComplexContentImpl implemen
             // Kind 2 is the array-item mode: the i-th PROP_APPROVAL must already exist, otherwise
             // this throws IndexOutOfBoundsException. To grow the list, use insertNewPROPAPPROVAL
             // or addNewPROPAPPROVAL.
-            generatedSetterHelperImpl(propApproval, PROPAPPROVAL$16, i, (short) 2);
+            generatedSetterHelperImpl(propApproval, PROPAPPROVAL$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

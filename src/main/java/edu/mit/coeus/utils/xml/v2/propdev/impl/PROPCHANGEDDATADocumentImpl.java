@@ -64,7 +64,7 @@ public class PROPCHANGEDDATADocumentImpl extends XmlComplexContentImpl implement
         // The base class helper does the find-or-add at index 0 and copies the argument in under
         // the same lock. Repeated calls therefore replace the single root element rather than
         // adding more.
-        generatedSetterHelperImpl(propchangeddata, PROPCHANGEDDATA$0, 0, (short) 1);
+        generatedSetterHelperImpl(propchangeddata, PROPCHANGEDDATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

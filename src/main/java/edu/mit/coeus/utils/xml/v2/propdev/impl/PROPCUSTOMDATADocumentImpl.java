@@ -56,7 +56,7 @@ public class PROPCUSTOMDATADocumentImpl extends XmlComplexContentImpl implements
      */
     public void setPROPCUSTOMDATA(PROPCUSTOMDATADocument.PROPCUSTOMDATA propcustomdata)
     {
-        generatedSetterHelperImpl(propcustomdata, PROPCUSTOMDATA$0, 0, (short) 1);
+        generatedSetterHelperImpl(propcustomdata, PROPCUSTOMDATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

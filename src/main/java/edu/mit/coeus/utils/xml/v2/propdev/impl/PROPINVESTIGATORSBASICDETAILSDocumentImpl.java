@@ -39,7 +39,7 @@ public class PROPINVESTIGATORSBASICDETAILSDocumentImpl extends XmlComplexContent
      * Replaces the existing root in place, adding it only if absent.
      */
     public void setPROPINVESTIGATORSBASICDETAILS(PROPINVESTIGATORTYPE propinvestigatorsbasicdetails) {
-        generatedSetterHelperImpl(propinvestigatorsbasicdetails, PROPINVESTIGATORSBASICDETAILS$0, 0, (short) 1);
+        generatedSetterHelperImpl(propinvestigatorsbasicdetails, PROPINVESTIGATORSBASICDETAILS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -46,7 +46,7 @@ public class PROPINVESTIGATORSDocumentImpl extends XmlComplexContentImpl impleme
      */
     public void setPROPINVESTIGATORS(PROPINVESTIGATORTYPE propinvestigators)
     {
-        generatedSetterHelperImpl(propinvestigators, PROPINVESTIGATORS$0, 0, (short) 1);
+        generatedSetterHelperImpl(propinvestigators, PROPINVESTIGATORS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -58,7 +58,7 @@ public class PROPNOTEPADDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         // Kind 1 tells the shared XMLBeans setter helper to treat PROP_NOTEPAD as a single
         // element: it overwrites the first occurrence if one exists, or adds one if none does. It
         // never appends a second copy.
-        generatedSetterHelperImpl(propnotepad, PROPNOTEPAD$0, 0, (short) 1);
+        generatedSetterHelperImpl(propnotepad, PROPNOTEPAD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
