@@ -541,12 +541,12 @@ public interface BudgetSummaryType extends XmlObject
         /**
          * Sets array of all "IndirectCostDetails" element
          */
-        void setIndirectCostDetailsArray(IndirectCostDetails[] indirectCostArray);
+        void setIndirectCostDetailsArray(IndirectCostDetails[] indirectCostDetailsArray);
         
         /**
          * Sets ith "IndirectCostDetails" element
          */
-        void setIndirectCostDetailsArray(int i, IndirectCostDetails indirectCost);
+        void setIndirectCostDetailsArray(int i, IndirectCostDetails indirectCostDetails);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "IndirectCostDetails" element

@@ -39,7 +39,7 @@ public interface OrgAssurancesType extends gov.nih.era.projectmgmt.sbir.cgap.res
      * Replaces the child with a copy of the given value's content, creating the element if it is
      * not yet present.
      */
-    void setHumanSubjects(AssuranceType org);
+    void setHumanSubjects(AssuranceType humanSubjects);
 
     /**
      * Appends a new empty child and returns it for filling in, so callers edit the live document
@@ -49,43 +49,43 @@ public interface OrgAssurancesType extends gov.nih.era.projectmgmt.sbir.cgap.res
 
     AssuranceType getHumanFetalTissue();
 
-    void setHumanFetalTissue(AssuranceType org);
+    void setHumanFetalTissue(AssuranceType humanFetalTissue);
 
     AssuranceType addNewHumanFetalTissue();
 
     AssuranceType getWomenAndMinorityInclusionPolicy();
 
-    void setWomenAndMinorityInclusionPolicy(AssuranceType org);
+    void setWomenAndMinorityInclusionPolicy(AssuranceType womenAndMinorityInclusionPolicy);
 
     AssuranceType addNewWomenAndMinorityInclusionPolicy();
 
     AssuranceType getChildrenInclusionPolicy();
 
-    void setChildrenInclusionPolicy(AssuranceType org);
+    void setChildrenInclusionPolicy(AssuranceType childrenInclusionPolicy);
 
     AssuranceType addNewChildrenInclusionPolicy();
 
     AssuranceType getHumanEmbryonicStemCells();
 
-    void setHumanEmbryonicStemCells(AssuranceType org);
+    void setHumanEmbryonicStemCells(AssuranceType humanEmbryonicStemCells);
 
     AssuranceType addNewHumanEmbryonicStemCells();
 
     AssuranceType getVertebrateAnimals();
 
-    void setVertebrateAnimals(AssuranceType org);
+    void setVertebrateAnimals(AssuranceType vertebrateAnimals);
 
     AssuranceType addNewVertebrateAnimals();
 
     AssuranceType getNondelinquencyOnFederalDebt();
 
-    void setNondelinquencyOnFederalDebt(AssuranceType org);
+    void setNondelinquencyOnFederalDebt(AssuranceType nondelinquencyOnFederalDebt);
 
     AssuranceType addNewNondelinquencyOnFederalDebt();
 
     AssuranceType getRecombinantDNAHumanGeneTransfer();
 
-    void setRecombinantDNAHumanGeneTransfer(AssuranceType org);
+    void setRecombinantDNAHumanGeneTransfer(AssuranceType recombinantDNAHumanGeneTransfer);
 
     AssuranceType addNewRecombinantDNAHumanGeneTransfer();
 

@@ -37,7 +37,7 @@ public interface OrganizationDUNSDocument extends XmlObject {
      * Copies the given object's content into the element instead of keeping a reference to the
      * argument.
      */
-    void setOrganizationDUNS(XmlObject xobj);
+    void setOrganizationDUNS(XmlObject organizationDUNS);
 
     /**
      * Creates the root element empty and returns it, replacing nothing that a later set call would

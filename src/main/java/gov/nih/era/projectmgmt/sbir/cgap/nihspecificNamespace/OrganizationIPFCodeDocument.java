@@ -44,12 +44,12 @@ public interface OrganizationIPFCodeDocument extends XmlObject {
     /**
      * Writes the number as the element's text; the element is created if missing.
      */
-    void setOrganizationIPFCode(BigInteger bigInteger);
+    void setOrganizationIPFCode(BigInteger organizationIPFCode);
 
     /**
      * Sets from another XML integer value, copying its content.
      */
-    void xsetOrganizationIPFCode(XmlInteger xint);
+    void xsetOrganizationIPFCode(XmlInteger organizationIPFCode);
 
     /**
      * All creation and parsing is tied to this document type, so a different root element causes

@@ -78,12 +78,12 @@ public class OrgAssurancesTypeImpl extends gov.nih.era.projectmgmt.sbir.cgap.res
      * Sets the "HumanSubjects" element
      */
     @Override
-    public void setHumanSubjects(AssuranceType source)
+    public void setHumanSubjects(AssuranceType humanSubjects)
     {
         // The singleton mode replaces the first occurrence, or creates it if it is absent, so at
-        // most one HumanSubjects child is written. The source's content is stored, not the
-        // reference to source.
-        generatedSetterHelperImpl(source, HUMANSUBJECTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        // most one HumanSubjects child is written. The content of humanSubjects is stored, not
+        // the reference to it.
+        generatedSetterHelperImpl(humanSubjects, HUMANSUBJECTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -128,10 +128,10 @@ public class OrgAssurancesTypeImpl extends gov.nih.era.projectmgmt.sbir.cgap.res
      * Sets the "HumanFetalTissue" element
      */
     @Override
-    public void setHumanFetalTissue(AssuranceType source)
+    public void setHumanFetalTissue(AssuranceType humanFetalTissue)
     {
         // Same singleton replace-or-create rule as the other setters, keyed by HUMANFETALTISSUE$2.
-        generatedSetterHelperImpl(source, HUMANFETALTISSUE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(humanFetalTissue, HUMANFETALTISSUE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -173,11 +173,11 @@ public class OrgAssurancesTypeImpl extends gov.nih.era.projectmgmt.sbir.cgap.res
      * Sets the "WomenAndMinorityInclusionPolicy" element
      */
     @Override
-    public void setWomenAndMinorityInclusionPolicy(AssuranceType source)
+    public void setWomenAndMinorityInclusionPolicy(AssuranceType womenAndMinorityInclusionPolicy)
     {
         // This replaces the first WomenAndMinorityInclusionPolicy child, or adds one if it is
         // absent.
-        generatedSetterHelperImpl(source, WOMENANDMINORITYINCLUSIONPOLICY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(womenAndMinorityInclusionPolicy, WOMENANDMINORITYINCLUSIONPOLICY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -218,10 +218,10 @@ public class OrgAssurancesTypeImpl extends gov.nih.era.projectmgmt.sbir.cgap.res
      * Sets the "ChildrenInclusionPolicy" element
      */
     @Override
-    public void setChildrenInclusionPolicy(AssuranceType source)
+    public void setChildrenInclusionPolicy(AssuranceType childrenInclusionPolicy)
     {
         // This replaces the first ChildrenInclusionPolicy child, or adds one if it is absent.
-        generatedSetterHelperImpl(source, CHILDRENINCLUSIONPOLICY$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(childrenInclusionPolicy, CHILDRENINCLUSIONPOLICY$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -262,10 +262,10 @@ public class OrgAssurancesTypeImpl extends gov.nih.era.projectmgmt.sbir.cgap.res
      * Sets the "HumanEmbryonicStemCells" element
      */
     @Override
-    public void setHumanEmbryonicStemCells(AssuranceType source)
+    public void setHumanEmbryonicStemCells(AssuranceType humanEmbryonicStemCells)
     {
         // This replaces the first HumanEmbryonicStemCells child, or adds one if it is absent.
-        generatedSetterHelperImpl(source, HUMANEMBRYONICSTEMCELLS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(humanEmbryonicStemCells, HUMANEMBRYONICSTEMCELLS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -306,10 +306,10 @@ public class OrgAssurancesTypeImpl extends gov.nih.era.projectmgmt.sbir.cgap.res
      * Sets the "VertebrateAnimals" element
      */
     @Override
-    public void setVertebrateAnimals(AssuranceType source)
+    public void setVertebrateAnimals(AssuranceType vertebrateAnimals)
     {
         // This replaces the first VertebrateAnimals child, or adds one if it is absent.
-        generatedSetterHelperImpl(source, VERTEBRATEANIMALS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(vertebrateAnimals, VERTEBRATEANIMALS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -350,10 +350,10 @@ public class OrgAssurancesTypeImpl extends gov.nih.era.projectmgmt.sbir.cgap.res
      * Sets the "NondelinquencyOnFederalDebt" element
      */
     @Override
-    public void setNondelinquencyOnFederalDebt(AssuranceType source)
+    public void setNondelinquencyOnFederalDebt(AssuranceType nondelinquencyOnFederalDebt)
     {
         // This replaces the first NondelinquencyOnFederalDebt child, or adds one if it is absent.
-        generatedSetterHelperImpl(source, NONDELINQUENCYONFEDERALDEBT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(nondelinquencyOnFederalDebt, NONDELINQUENCYONFEDERALDEBT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -394,11 +394,11 @@ public class OrgAssurancesTypeImpl extends gov.nih.era.projectmgmt.sbir.cgap.res
      * Sets the "RecombinantDNAHumanGeneTransfer" element
      */
     @Override
-    public void setRecombinantDNAHumanGeneTransfer(AssuranceType source)
+    public void setRecombinantDNAHumanGeneTransfer(AssuranceType recombinantDNAHumanGeneTransfer)
     {
         // This replaces the first RecombinantDNAHumanGeneTransfer child, or adds one if it is
         // absent.
-        generatedSetterHelperImpl(source, RECOMBINANTDNAHUMANGENETRANSFER$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(recombinantDNAHumanGeneTransfer, RECOMBINANTDNAHUMANGENETRANSFER$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

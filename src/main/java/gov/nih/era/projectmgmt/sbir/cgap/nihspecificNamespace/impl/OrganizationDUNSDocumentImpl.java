@@ -55,11 +55,11 @@ public class OrganizationDUNSDocumentImpl extends XmlComplexContentImpl implemen
      * Sets the "OrganizationDUNS" element
      */
     @Override
-    public void setOrganizationDUNS(XmlObject source)
+    public void setOrganizationDUNS(XmlObject organizationDUNS)
     {
         // Singleton mode overwrites the existing root element in place instead of adding a second
         // one.
-        generatedSetterHelperImpl(source, ORGANIZATIONDUNS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(organizationDUNS, ORGANIZATIONDUNS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
