@@ -50,7 +50,7 @@ public class ApplicantOrganizationTypeImpl
     @Override
     public void setOrganizationClassification(final ApplicantOrganizationType.OrganizationClassification organizationClassification) {
         generatedSetterHelperImpl(organizationClassification, ORGANIZATIONCLASSIFICATION_QNAME, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

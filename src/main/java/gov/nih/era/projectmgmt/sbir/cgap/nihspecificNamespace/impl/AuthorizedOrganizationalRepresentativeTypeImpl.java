@@ -42,7 +42,7 @@ public class AuthorizedOrganizationalRepresentativeTypeImpl
         // The argument is copied into the document, replacing any existing signature, so later
         // edits to the argument do not change this tree.
         generatedSetterHelperImpl(organizationalOfficialSignature, ORGANIZATIONALOFFICIALSIGNATURE_QNAME, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

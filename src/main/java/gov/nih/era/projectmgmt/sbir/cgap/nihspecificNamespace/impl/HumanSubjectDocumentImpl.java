@@ -51,7 +51,7 @@ public class HumanSubjectDocumentImpl extends XmlComplexContentImpl implements H
       generatedSetterHelperImpl(humanSubject,
             HUMANSUBJECT$0,
             0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    @Override

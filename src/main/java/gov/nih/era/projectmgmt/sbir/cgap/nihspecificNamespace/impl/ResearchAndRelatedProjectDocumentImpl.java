@@ -61,10 +61,10 @@ public class ResearchAndRelatedProjectDocumentImpl extends XmlComplexContentImpl
      */
     public void setResearchAndRelatedProject(ResearchAndRelatedProjectDocument.ResearchAndRelatedProject researchAndRelatedProject)
     {
-        // The short 1 passed with index 0 selects the single-element mode of the setter helper. It
+        // The singleton kind with index 0 selects the single-element mode of the setter helper. It
         // replaces the existing child or creates one if absent, which is different from addNew,
         // which always appends another.
-        generatedSetterHelperImpl(researchAndRelatedProject, RESEARCHANDRELATEDPROJECT$0, 0, (short) 1);
+        generatedSetterHelperImpl(researchAndRelatedProject, RESEARCHANDRELATEDPROJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -158,7 +158,7 @@ public class ResearchAndRelatedProjectDocumentImpl extends XmlComplexContentImpl
          */
         public void setProjectDescription(ProjectDescriptionDocument.ProjectDescription projectDescription)
         {
-            generatedSetterHelperImpl(projectDescription, PROJECTDESCRIPTION$0, 0, (short) 1);
+            generatedSetterHelperImpl(projectDescription, PROJECTDESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -200,7 +200,7 @@ public class ResearchAndRelatedProjectDocumentImpl extends XmlComplexContentImpl
          */
         public void setOrgAssurances(OrgAssurancesType orgAssurances)
         {
-            generatedSetterHelperImpl(orgAssurances, ORGASSURANCES$2, 0, (short) 1);
+            generatedSetterHelperImpl(orgAssurances, ORGASSURANCES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -255,7 +255,7 @@ public class ResearchAndRelatedProjectDocumentImpl extends XmlComplexContentImpl
          */
         public void setBudgetSummary(BudgetSummaryType budgetSummary)
         {
-            generatedSetterHelperImpl(budgetSummary, BUDGETSUMMARY$4, 0, (short) 1);
+            generatedSetterHelperImpl(budgetSummary, BUDGETSUMMARY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -357,10 +357,10 @@ public class ResearchAndRelatedProjectDocumentImpl extends XmlComplexContentImpl
          */
         public void setKeyPersonArray(int i, KeyPersonType keyPerson)
         {
-            // The short 2 selects array mode, in which index i must already exist. This overwrites
-            // the ith KeyPerson and does not append, so use addNewKeyPerson or insertNewKeyPerson
-            // to grow the list.
-            generatedSetterHelperImpl(keyPerson, KEYPERSON$6, i, (short) 2);
+            // The array-item kind selects array mode, in which index i must already exist. This
+            // overwrites the ith KeyPerson and does not append, so use addNewKeyPerson or
+            // insertNewKeyPerson to grow the list.
+            generatedSetterHelperImpl(keyPerson, KEYPERSON$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -472,7 +472,7 @@ public class ResearchAndRelatedProjectDocumentImpl extends XmlComplexContentImpl
         public void setAbstractArray(int i, AbstractType _abstract)
         {
             // The parameter is named _abstract because abstract is a reserved Java keyword.
-            generatedSetterHelperImpl(_abstract, ABSTRACT$8, i, (short) 2);
+            generatedSetterHelperImpl(_abstract, ABSTRACT$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -542,7 +542,7 @@ public class ResearchAndRelatedProjectDocumentImpl extends XmlComplexContentImpl
          */
         public void setResearchCoverPage(ResearchCoverPageDocument.ResearchCoverPage researchCoverPage)
         {
-            generatedSetterHelperImpl(researchCoverPage, RESEARCHCOVERPAGE$10, 0, (short) 1);
+            generatedSetterHelperImpl(researchCoverPage, RESEARCHCOVERPAGE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -621,7 +621,7 @@ public class ResearchAndRelatedProjectDocumentImpl extends XmlComplexContentImpl
          */
         public void setProposalPersonArray(int i, ProposalPersonType proposalPerson)
         {
-            generatedSetterHelperImpl(proposalPerson, PROPOSALPERSON$12, i, (short) 2);
+            generatedSetterHelperImpl(proposalPerson, PROPOSALPERSON$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -61,7 +61,7 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
     {
         // Kind 1 is the singleton setter: it replaces the element at index 0 if present and adds
         // one otherwise, so repeated calls never create duplicates.
-        generatedSetterHelperImpl(researchCoverPage, RESEARCHCOVERPAGE$0, 0, (short) 1);
+        generatedSetterHelperImpl(researchCoverPage, RESEARCHCOVERPAGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -168,7 +168,7 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
         {
             // Replaces the existing element at index 0 or adds one, so there is at most one after
             // the call; the same holds for the other singleton setters.
-            generatedSetterHelperImpl(submissionCategory, SUBMISSIONCATEGORY$0, 0, (short) 1);
+            generatedSetterHelperImpl(submissionCategory, SUBMISSIONCATEGORY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -210,7 +210,7 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
         @Override
         public void setApplicationCategory(gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.CoreApplicationCategoryType applicationCategory)
         {
-            generatedSetterHelperImpl(applicationCategory, APPLICATIONCATEGORY$2, 0, (short) 1);
+            generatedSetterHelperImpl(applicationCategory, APPLICATIONCATEGORY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -249,7 +249,7 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
         @Override
         public void setApplicantSubmissionQualifiers(gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.CoreApplicantSubmissionQualifiersType applicantSubmissionQualifiers)
         {
-            generatedSetterHelperImpl(applicantSubmissionQualifiers, APPLICANTSUBMISSIONQUALIFIERS$4, 0, (short) 1);
+            generatedSetterHelperImpl(applicantSubmissionQualifiers, APPLICANTSUBMISSIONQUALIFIERS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -288,7 +288,7 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
         @Override
         public void setFederalAgencyReceiptQualifiers(gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.CoreFederalAgencyReceiptQualifiersType federalAgencyReceiptQualifiers)
         {
-            generatedSetterHelperImpl(federalAgencyReceiptQualifiers, FEDERALAGENCYRECEIPTQUALIFIERS$6, 0, (short) 1);
+            generatedSetterHelperImpl(federalAgencyReceiptQualifiers, FEDERALAGENCYRECEIPTQUALIFIERS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -327,7 +327,7 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
         @Override
         public void setStateReceiptQualifiers(gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.CoreStateReceiptQualifiersType stateReceiptQualifiers)
         {
-            generatedSetterHelperImpl(stateReceiptQualifiers, STATERECEIPTQUALIFIERS$8, 0, (short) 1);
+            generatedSetterHelperImpl(stateReceiptQualifiers, STATERECEIPTQUALIFIERS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -366,7 +366,7 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
         @Override
         public void setStateIntergovernmentalReview(gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.CoreStateIntergovernmentalReviewType stateIntergovernmentalReview)
         {
-            generatedSetterHelperImpl(stateIntergovernmentalReview, STATEINTERGOVERNMENTALREVIEW$10, 0, (short) 1);
+            generatedSetterHelperImpl(stateIntergovernmentalReview, STATEINTERGOVERNMENTALREVIEW$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -418,7 +418,7 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
         @Override
         public void setCFDAQuestions(gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.CoreCFDAQuestionsType cfdaQuestions)
         {
-            generatedSetterHelperImpl(cfdaQuestions, CFDAQUESTIONS$12, 0, (short) 1);
+            generatedSetterHelperImpl(cfdaQuestions, CFDAQUESTIONS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -470,7 +470,7 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
         @Override
         public void setFederalDebtDelinquencyQuestions(gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.CoreFederalDebtDelinquencyQuestionsType federalDebtDelinquencyQuestions)
         {
-            generatedSetterHelperImpl(federalDebtDelinquencyQuestions, FEDERALDEBTDELINQUENCYQUESTIONS$14, 0, (short) 1);
+            generatedSetterHelperImpl(federalDebtDelinquencyQuestions, FEDERALDEBTDELINQUENCYQUESTIONS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -509,7 +509,7 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
         @Override
         public void setProjectDates(gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.CoreProjectDatesType projectDates)
         {
-            generatedSetterHelperImpl(projectDates, PROJECTDATES$16, 0, (short) 1);
+            generatedSetterHelperImpl(projectDates, PROJECTDATES$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -548,7 +548,7 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
         @Override
         public void setBudgetTotals(gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.CoreBudgetTotalsType budgetTotals)
         {
-            generatedSetterHelperImpl(budgetTotals, BUDGETTOTALS$18, 0, (short) 1);
+            generatedSetterHelperImpl(budgetTotals, BUDGETTOTALS$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -662,7 +662,7 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
         @Override
         public void setOtherAgencyQuestions(gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.OtherAgencyQuestionsType otherAgencyQuestions)
         {
-            generatedSetterHelperImpl(otherAgencyQuestions, OTHERAGENCYQUESTIONS$22, 0, (short) 1);
+            generatedSetterHelperImpl(otherAgencyQuestions, OTHERAGENCYQUESTIONS$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -701,7 +701,7 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
         @Override
         public void setApplicantOrganization(gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.ApplicantOrganizationType applicantOrganization)
         {
-            generatedSetterHelperImpl(applicantOrganization, APPLICANTORGANIZATION$24, 0, (short) 1);
+            generatedSetterHelperImpl(applicantOrganization, APPLICANTORGANIZATION$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -753,7 +753,7 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
         @Override
         public void setPrimaryProjectSite(gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.ProjectSiteType primaryProjectSite)
         {
-            generatedSetterHelperImpl(primaryProjectSite, PRIMARYPROJECTSITE$26, 0, (short) 1);
+            generatedSetterHelperImpl(primaryProjectSite, PRIMARYPROJECTSITE$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -805,7 +805,7 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
         @Override
         public void setProgramDirectorPrincipalInvestigator(gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.ProgramDirectorPrincipalInvestigatorDocument.ProgramDirectorPrincipalInvestigator programDirectorPrincipalInvestigator)
         {
-            generatedSetterHelperImpl(programDirectorPrincipalInvestigator, PROGRAMDIRECTORPRINCIPALINVESTIGATOR$28, 0, (short) 1);
+            generatedSetterHelperImpl(programDirectorPrincipalInvestigator, PROGRAMDIRECTORPRINCIPALINVESTIGATOR$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -857,7 +857,7 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
         @Override
         public void setFundingOpportunityDetails(gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.FundingOpportunityDetailsType fundingOpportunityDetails)
         {
-            generatedSetterHelperImpl(fundingOpportunityDetails, FUNDINGOPPORTUNITYDETAILS$30, 0, (short) 1);
+            generatedSetterHelperImpl(fundingOpportunityDetails, FUNDINGOPPORTUNITYDETAILS$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -910,7 +910,7 @@ public class ResearchCoverPageDocumentImpl extends XmlComplexContentImpl impleme
         @Override
         public void setAuthorizedOrganizationalRepresentative(gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.AuthorizedOrganizationalRepresentativeType authorizedOrganizationalRepresentative)
         {
-            generatedSetterHelperImpl(authorizedOrganizationalRepresentative, AUTHORIZEDORGANIZATIONALREPRESENTATIVE$32, 0, (short) 1);
+            generatedSetterHelperImpl(authorizedOrganizationalRepresentative, AUTHORIZEDORGANIZATIONALREPRESENTATIVE$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

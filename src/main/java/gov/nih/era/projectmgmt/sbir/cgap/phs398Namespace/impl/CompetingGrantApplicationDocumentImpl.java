@@ -58,7 +58,7 @@ public class CompetingGrantApplicationDocumentImpl extends XmlComplexContentImpl
 	public void setCompetingGrantApplication(CompetingGrantApplicationDocument.CompetingGrantApplication competingGrantApplication) {
         // Index 0 with kind 1 marks a single element: the existing one is replaced, or a new one
         // is created if none exists.
-        generatedSetterHelperImpl(competingGrantApplication, COMPETINGGRANTAPPLICATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(competingGrantApplication, COMPETINGGRANTAPPLICATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -159,7 +159,7 @@ public class CompetingGrantApplicationDocumentImpl extends XmlComplexContentImpl
         @Override
 		public void setResearchProjectDetailsArray(int i, ResearchProjectDetailsDocument.ResearchProjectDetails researchProjectDetails) {
             // Kind 2 marks an indexed element within a repeated sequence.
-            generatedSetterHelperImpl(researchProjectDetails, RESEARCHPROJECTDETAILS$0, i, (short) 2);
+            generatedSetterHelperImpl(researchProjectDetails, RESEARCHPROJECTDETAILS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
