@@ -165,15 +165,14 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public int getVERSIONNUMBER() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // A missing VERSION_NUMBER element yields 0 here, so a stored 0 and an absent
                     // element look the same; use xgetVERSIONNUMBER and check for null to tell them
                     // apart.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VERSIONNUMBER$0, 0);
-                    if (target2 == null) {
-                        return (int)0;
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VERSIONNUMBER$0, 0);
+                    if (target == null) {
+                        return 0;
                     }
-                    return target2.getIntValue();
+                    return target.getIntValue();
                 }
             }
             
@@ -196,14 +195,13 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setVERSIONNUMBER(int versionnumber) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Find-or-add keeps a single VERSION_NUMBER element; the int is then written
                     // into it.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VERSIONNUMBER$0, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VERSIONNUMBER$0);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VERSIONNUMBER$0, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VERSIONNUMBER$0);
                     }
-                    target2.setIntValue(versionnumber);
+                    target.setIntValue(versionnumber);
                 }
             }
             
@@ -213,14 +211,13 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetVERSIONNUMBER(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.VERSIONNUMBER versionnumber) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.VERSIONNUMBER target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.VERSIONNUMBER)get_store().find_element_user(VERSIONNUMBER$0, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.VERSIONNUMBER)get_store().add_element_user(VERSIONNUMBER$0);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.VERSIONNUMBER target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.VERSIONNUMBER)get_store().find_element_user(VERSIONNUMBER$0, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.VERSIONNUMBER)get_store().add_element_user(VERSIONNUMBER$0);
                     }
                     // Copies the given XML value into the stored element rather than attaching the
                     // argument node itself.
-                    target2.set(versionnumber);
+                    target.set(versionnumber);
                 }
             }
             
@@ -230,13 +227,12 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public java.util.Calendar getSTARTDATE() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Absent START_DATE gives null, unlike the int fields that give 0.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STARTDATE$2, 0);
-                    if (target2 == null) {
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STARTDATE$2, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return target2.getCalendarValue();
+                    return target.getCalendarValue();
                 }
             }
             
@@ -259,14 +255,13 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setSTARTDATE(java.util.Calendar startdate) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Reuses the first START_DATE element or adds one, then writes the calendar
                     // value into it.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STARTDATE$2, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STARTDATE$2);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STARTDATE$2, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STARTDATE$2);
                     }
-                    target2.setCalendarValue(startdate);
+                    target.setCalendarValue(startdate);
                 }
             }
             
@@ -276,12 +271,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetSTARTDATE(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.STARTDATE startdate) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.STARTDATE target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.STARTDATE)get_store().find_element_user(STARTDATE$2, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.STARTDATE)get_store().add_element_user(STARTDATE$2);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.STARTDATE target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.STARTDATE)get_store().find_element_user(STARTDATE$2, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.STARTDATE)get_store().add_element_user(STARTDATE$2);
                     }
-                    target2.set(startdate);
+                    target.set(startdate);
                 }
             }
             
@@ -291,13 +285,12 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public java.util.Calendar getENDDATE() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Absent END_DATE gives null.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENDDATE$4, 0);
-                    if (target2 == null) {
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENDDATE$4, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return target2.getCalendarValue();
+                    return target.getCalendarValue();
                 }
             }
             
@@ -320,12 +313,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setENDDATE(java.util.Calendar enddate) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENDDATE$4, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENDDATE$4);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENDDATE$4, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENDDATE$4);
                     }
-                    target2.setCalendarValue(enddate);
+                    target.setCalendarValue(enddate);
                 }
             }
             
@@ -335,12 +327,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetENDDATE(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.ENDDATE enddate) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.ENDDATE target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.ENDDATE)get_store().find_element_user(ENDDATE$4, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.ENDDATE)get_store().add_element_user(ENDDATE$4);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.ENDDATE target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.ENDDATE)get_store().find_element_user(ENDDATE$4, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.ENDDATE)get_store().add_element_user(ENDDATE$4);
                     }
-                    target2.set(enddate);
+                    target.set(enddate);
                 }
             }
             
@@ -350,13 +341,12 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public java.math.BigDecimal getTOTALCOST() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Absent TOTAL_COST gives null; a nil element is present but holds no value.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALCOST$6, 0);
-                    if (target2 == null) {
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALCOST$6, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return target2.getBigDecimalValue();
+                    return target.getBigDecimalValue();
                 }
             }
             
@@ -409,14 +399,13 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setTOTALCOST(java.math.BigDecimal totalcost) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Find-or-add: writing never appends a second TOTAL_COST element; it
                     // overwrites the first one.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALCOST$6, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TOTALCOST$6);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALCOST$6, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TOTALCOST$6);
                     }
-                    target2.setBigDecimalValue(totalcost);
+                    target.setBigDecimalValue(totalcost);
                 }
             }
             
@@ -426,12 +415,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetTOTALCOST(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALCOST totalcost) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALCOST target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALCOST)get_store().find_element_user(TOTALCOST$6, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALCOST)get_store().add_element_user(TOTALCOST$6);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALCOST target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALCOST)get_store().find_element_user(TOTALCOST$6, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALCOST)get_store().add_element_user(TOTALCOST$6);
                     }
-                    target2.set(totalcost);
+                    target.set(totalcost);
                 }
             }
             
@@ -441,7 +429,6 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setNilTOTALCOST() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Nilling reuses the first TOTAL_COST element or creates one, so after this
                     // call isSetTOTALCOST is true and isNilTOTALCOST is true.
                     edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALCOST totalcost = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALCOST)get_store().find_element_user(TOTALCOST$6, 0);
@@ -469,13 +456,12 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public java.math.BigDecimal getTOTALDIRECTCOST() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Absent TOTAL_DIRECT_COST gives null.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALDIRECTCOST$8, 0);
-                    if (target2 == null) {
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALDIRECTCOST$8, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return target2.getBigDecimalValue();
+                    return target.getBigDecimalValue();
                 }
             }
             
@@ -525,12 +511,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setTOTALDIRECTCOST(java.math.BigDecimal totaldirectcost) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALDIRECTCOST$8, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TOTALDIRECTCOST$8);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALDIRECTCOST$8, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TOTALDIRECTCOST$8);
                     }
-                    target2.setBigDecimalValue(totaldirectcost);
+                    target.setBigDecimalValue(totaldirectcost);
                 }
             }
             
@@ -540,12 +525,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetTOTALDIRECTCOST(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALDIRECTCOST totaldirectcost) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALDIRECTCOST target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALDIRECTCOST)get_store().find_element_user(TOTALDIRECTCOST$8, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALDIRECTCOST)get_store().add_element_user(TOTALDIRECTCOST$8);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALDIRECTCOST target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALDIRECTCOST)get_store().find_element_user(TOTALDIRECTCOST$8, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALDIRECTCOST)get_store().add_element_user(TOTALDIRECTCOST$8);
                     }
-                    target2.set(totaldirectcost);
+                    target.set(totaldirectcost);
                 }
             }
             
@@ -555,7 +539,6 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setNilTOTALDIRECTCOST() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Creates the element if missing, so a nil TOTAL_DIRECT_COST is always present
                     // afterwards.
                     edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALDIRECTCOST totaldirectcost = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALDIRECTCOST)get_store().find_element_user(TOTALDIRECTCOST$8, 0);
@@ -583,13 +566,12 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public java.math.BigDecimal getTOTALINDIRECTCOST() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Absent TOTAL_INDIRECT_COST gives null.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALINDIRECTCOST$10, 0);
-                    if (target2 == null) {
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALINDIRECTCOST$10, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return target2.getBigDecimalValue();
+                    return target.getBigDecimalValue();
                 }
             }
             
@@ -639,12 +621,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setTOTALINDIRECTCOST(java.math.BigDecimal totalindirectcost) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALINDIRECTCOST$10, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TOTALINDIRECTCOST$10);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALINDIRECTCOST$10, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TOTALINDIRECTCOST$10);
                     }
-                    target2.setBigDecimalValue(totalindirectcost);
+                    target.setBigDecimalValue(totalindirectcost);
                 }
             }
             
@@ -654,12 +635,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetTOTALINDIRECTCOST(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALINDIRECTCOST totalindirectcost) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALINDIRECTCOST target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALINDIRECTCOST)get_store().find_element_user(TOTALINDIRECTCOST$10, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALINDIRECTCOST)get_store().add_element_user(TOTALINDIRECTCOST$10);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALINDIRECTCOST target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALINDIRECTCOST)get_store().find_element_user(TOTALINDIRECTCOST$10, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALINDIRECTCOST)get_store().add_element_user(TOTALINDIRECTCOST$10);
                     }
-                    target2.set(totalindirectcost);
+                    target.set(totalindirectcost);
                 }
             }
             
@@ -669,7 +649,6 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setNilTOTALINDIRECTCOST() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Creates the element if missing before marking it nil.
                     edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALINDIRECTCOST totalindirectcost = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALINDIRECTCOST)get_store().find_element_user(TOTALINDIRECTCOST$10, 0);
                     if (totalindirectcost == null) {
@@ -695,13 +674,12 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public java.math.BigDecimal getCOSTSHARINGAMOUNT() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Absent COST_SHARING_AMOUNT gives null.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COSTSHARINGAMOUNT$12, 0);
-                    if (target2 == null) {
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COSTSHARINGAMOUNT$12, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return target2.getBigDecimalValue();
+                    return target.getBigDecimalValue();
                 }
             }
             
@@ -751,12 +729,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setCOSTSHARINGAMOUNT(java.math.BigDecimal costsharingamount) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COSTSHARINGAMOUNT$12, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COSTSHARINGAMOUNT$12);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COSTSHARINGAMOUNT$12, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COSTSHARINGAMOUNT$12);
                     }
-                    target2.setBigDecimalValue(costsharingamount);
+                    target.setBigDecimalValue(costsharingamount);
                 }
             }
             
@@ -766,12 +743,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetCOSTSHARINGAMOUNT(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.COSTSHARINGAMOUNT costsharingamount) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.COSTSHARINGAMOUNT target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.COSTSHARINGAMOUNT)get_store().find_element_user(COSTSHARINGAMOUNT$12, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.COSTSHARINGAMOUNT)get_store().add_element_user(COSTSHARINGAMOUNT$12);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.COSTSHARINGAMOUNT target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.COSTSHARINGAMOUNT)get_store().find_element_user(COSTSHARINGAMOUNT$12, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.COSTSHARINGAMOUNT)get_store().add_element_user(COSTSHARINGAMOUNT$12);
                     }
-                    target2.set(costsharingamount);
+                    target.set(costsharingamount);
                 }
             }
             
@@ -781,7 +757,6 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setNilCOSTSHARINGAMOUNT() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Creates the element if missing before marking it nil.
                     edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.COSTSHARINGAMOUNT costsharingamount = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.COSTSHARINGAMOUNT)get_store().find_element_user(COSTSHARINGAMOUNT$12, 0);
                     if (costsharingamount == null) {
@@ -807,13 +782,12 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public java.math.BigDecimal getUNDERRECOVERYAMOUNT() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Absent UNDERRECOVERY_AMOUNT gives null.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNDERRECOVERYAMOUNT$14, 0);
-                    if (target2 == null) {
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNDERRECOVERYAMOUNT$14, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return target2.getBigDecimalValue();
+                    return target.getBigDecimalValue();
                 }
             }
             
@@ -863,12 +837,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setUNDERRECOVERYAMOUNT(java.math.BigDecimal underrecoveryamount) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNDERRECOVERYAMOUNT$14, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UNDERRECOVERYAMOUNT$14);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNDERRECOVERYAMOUNT$14, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UNDERRECOVERYAMOUNT$14);
                     }
-                    target2.setBigDecimalValue(underrecoveryamount);
+                    target.setBigDecimalValue(underrecoveryamount);
                 }
             }
             
@@ -878,12 +851,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetUNDERRECOVERYAMOUNT(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UNDERRECOVERYAMOUNT underrecoveryamount) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UNDERRECOVERYAMOUNT target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UNDERRECOVERYAMOUNT)get_store().find_element_user(UNDERRECOVERYAMOUNT$14, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UNDERRECOVERYAMOUNT)get_store().add_element_user(UNDERRECOVERYAMOUNT$14);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UNDERRECOVERYAMOUNT target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UNDERRECOVERYAMOUNT)get_store().find_element_user(UNDERRECOVERYAMOUNT$14, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UNDERRECOVERYAMOUNT)get_store().add_element_user(UNDERRECOVERYAMOUNT$14);
                     }
-                    target2.set(underrecoveryamount);
+                    target.set(underrecoveryamount);
                 }
             }
             
@@ -893,7 +865,6 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setNilUNDERRECOVERYAMOUNT() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Creates the element if missing before marking it nil.
                     edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UNDERRECOVERYAMOUNT underrecoveryamount = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UNDERRECOVERYAMOUNT)get_store().find_element_user(UNDERRECOVERYAMOUNT$14, 0);
                     if (underrecoveryamount == null) {
@@ -919,13 +890,12 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public java.math.BigDecimal getRESIDUALFUNDS() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Absent RESIDUAL_FUNDS gives null.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESIDUALFUNDS$16, 0);
-                    if (target2 == null) {
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESIDUALFUNDS$16, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return target2.getBigDecimalValue();
+                    return target.getBigDecimalValue();
                 }
             }
             
@@ -975,12 +945,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setRESIDUALFUNDS(java.math.BigDecimal residualfunds) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESIDUALFUNDS$16, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RESIDUALFUNDS$16);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESIDUALFUNDS$16, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RESIDUALFUNDS$16);
                     }
-                    target2.setBigDecimalValue(residualfunds);
+                    target.setBigDecimalValue(residualfunds);
                 }
             }
             
@@ -990,12 +959,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetRESIDUALFUNDS(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.RESIDUALFUNDS residualfunds) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.RESIDUALFUNDS target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.RESIDUALFUNDS)get_store().find_element_user(RESIDUALFUNDS$16, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.RESIDUALFUNDS)get_store().add_element_user(RESIDUALFUNDS$16);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.RESIDUALFUNDS target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.RESIDUALFUNDS)get_store().find_element_user(RESIDUALFUNDS$16, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.RESIDUALFUNDS)get_store().add_element_user(RESIDUALFUNDS$16);
                     }
-                    target2.set(residualfunds);
+                    target.set(residualfunds);
                 }
             }
             
@@ -1005,7 +973,6 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setNilRESIDUALFUNDS() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Creates the element if missing before marking it nil.
                     edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.RESIDUALFUNDS residualfunds = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.RESIDUALFUNDS)get_store().find_element_user(RESIDUALFUNDS$16, 0);
                     if (residualfunds == null) {
@@ -1031,13 +998,12 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public java.math.BigDecimal getTOTALCOSTLIMIT() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Absent TOTAL_COST_LIMIT gives null.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALCOSTLIMIT$18, 0);
-                    if (target2 == null) {
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALCOSTLIMIT$18, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return target2.getBigDecimalValue();
+                    return target.getBigDecimalValue();
                 }
             }
             
@@ -1087,12 +1053,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setTOTALCOSTLIMIT(java.math.BigDecimal totalcostlimit) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALCOSTLIMIT$18, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TOTALCOSTLIMIT$18);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALCOSTLIMIT$18, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TOTALCOSTLIMIT$18);
                     }
-                    target2.setBigDecimalValue(totalcostlimit);
+                    target.setBigDecimalValue(totalcostlimit);
                 }
             }
             
@@ -1102,12 +1067,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetTOTALCOSTLIMIT(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALCOSTLIMIT totalcostlimit) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALCOSTLIMIT target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALCOSTLIMIT)get_store().find_element_user(TOTALCOSTLIMIT$18, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALCOSTLIMIT)get_store().add_element_user(TOTALCOSTLIMIT$18);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALCOSTLIMIT target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALCOSTLIMIT)get_store().find_element_user(TOTALCOSTLIMIT$18, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALCOSTLIMIT)get_store().add_element_user(TOTALCOSTLIMIT$18);
                     }
-                    target2.set(totalcostlimit);
+                    target.set(totalcostlimit);
                 }
             }
             
@@ -1117,7 +1081,6 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setNilTOTALCOSTLIMIT() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Creates the element if missing before marking it nil.
                     edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALCOSTLIMIT totalcostlimit = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALCOSTLIMIT)get_store().find_element_user(TOTALCOSTLIMIT$18, 0);
                     if (totalcostlimit == null) {
@@ -1143,13 +1106,12 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public java.math.BigDecimal getTOTALDIRECTCOSTLIMIT() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Absent TOTAL_DIRECT_COST_LIMIT gives null.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALDIRECTCOSTLIMIT$20, 0);
-                    if (target2 == null) {
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALDIRECTCOSTLIMIT$20, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return target2.getBigDecimalValue();
+                    return target.getBigDecimalValue();
                 }
             }
             
@@ -1199,12 +1161,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setTOTALDIRECTCOSTLIMIT(java.math.BigDecimal totaldirectcostlimit) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALDIRECTCOSTLIMIT$20, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TOTALDIRECTCOSTLIMIT$20);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOTALDIRECTCOSTLIMIT$20, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TOTALDIRECTCOSTLIMIT$20);
                     }
-                    target2.setBigDecimalValue(totaldirectcostlimit);
+                    target.setBigDecimalValue(totaldirectcostlimit);
                 }
             }
             
@@ -1214,12 +1175,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetTOTALDIRECTCOSTLIMIT(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALDIRECTCOSTLIMIT totaldirectcostlimit) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALDIRECTCOSTLIMIT target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALDIRECTCOSTLIMIT)get_store().find_element_user(TOTALDIRECTCOSTLIMIT$20, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALDIRECTCOSTLIMIT)get_store().add_element_user(TOTALDIRECTCOSTLIMIT$20);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALDIRECTCOSTLIMIT target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALDIRECTCOSTLIMIT)get_store().find_element_user(TOTALDIRECTCOSTLIMIT$20, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALDIRECTCOSTLIMIT)get_store().add_element_user(TOTALDIRECTCOSTLIMIT$20);
                     }
-                    target2.set(totaldirectcostlimit);
+                    target.set(totaldirectcostlimit);
                 }
             }
             
@@ -1229,7 +1189,6 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setNilTOTALDIRECTCOSTLIMIT() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Creates the element if missing before marking it nil.
                     edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALDIRECTCOSTLIMIT totaldirectcostlimit = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.TOTALDIRECTCOSTLIMIT)get_store().find_element_user(TOTALDIRECTCOSTLIMIT$20, 0);
                     if (totaldirectcostlimit == null) {
@@ -1255,14 +1214,13 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public int getOHRATECLASSCODE() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // An absent OH_RATE_CLASS_CODE reads as 0, the same as a stored 0;
                     // xgetOHRATECLASSCODE returns null when the element is missing.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OHRATECLASSCODE$22, 0);
-                    if (target2 == null) {
-                        return (int)0;
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OHRATECLASSCODE$22, 0);
+                    if (target == null) {
+                        return 0;
                     }
-                    return target2.getIntValue();
+                    return target.getIntValue();
                 }
             }
             
@@ -1285,12 +1243,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setOHRATECLASSCODE(int ohrateclasscode) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OHRATECLASSCODE$22, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OHRATECLASSCODE$22);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OHRATECLASSCODE$22, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OHRATECLASSCODE$22);
                     }
-                    target2.setIntValue(ohrateclasscode);
+                    target.setIntValue(ohrateclasscode);
                 }
             }
             
@@ -1300,12 +1257,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetOHRATECLASSCODE(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATECLASSCODE ohrateclasscode) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATECLASSCODE target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATECLASSCODE)get_store().find_element_user(OHRATECLASSCODE$22, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATECLASSCODE)get_store().add_element_user(OHRATECLASSCODE$22);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATECLASSCODE target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATECLASSCODE)get_store().find_element_user(OHRATECLASSCODE$22, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATECLASSCODE)get_store().add_element_user(OHRATECLASSCODE$22);
                     }
-                    target2.set(ohrateclasscode);
+                    target.set(ohrateclasscode);
                 }
             }
             
@@ -1315,14 +1271,13 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public int getOHRATETYPECODE() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // An absent OH_RATE_TYPE_CODE reads as 0. Check isSetOHRATETYPECODE or
                     // isNilOHRATETYPECODE before trusting a 0.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OHRATETYPECODE$24, 0);
-                    if (target2 == null) {
-                        return (int)0;
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OHRATETYPECODE$24, 0);
+                    if (target == null) {
+                        return 0;
                     }
-                    return target2.getIntValue();
+                    return target.getIntValue();
                 }
             }
             
@@ -1372,12 +1327,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setOHRATETYPECODE(int ohratetypecode) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OHRATETYPECODE$24, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OHRATETYPECODE$24);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OHRATETYPECODE$24, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OHRATETYPECODE$24);
                     }
-                    target2.setIntValue(ohratetypecode);
+                    target.setIntValue(ohratetypecode);
                 }
             }
             
@@ -1387,12 +1341,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetOHRATETYPECODE(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATETYPECODE ohratetypecode) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATETYPECODE target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATETYPECODE)get_store().find_element_user(OHRATETYPECODE$24, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATETYPECODE)get_store().add_element_user(OHRATETYPECODE$24);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATETYPECODE target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATETYPECODE)get_store().find_element_user(OHRATETYPECODE$24, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATETYPECODE)get_store().add_element_user(OHRATETYPECODE$24);
                     }
-                    target2.set(ohratetypecode);
+                    target.set(ohratetypecode);
                 }
             }
             
@@ -1402,7 +1355,6 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setNilOHRATETYPECODE() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Creates the element if missing before marking it nil; getOHRATETYPECODE on a
                     // nil element cannot be read as a plain int.
                     edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATETYPECODE ohratetypecode = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATETYPECODE)get_store().find_element_user(OHRATETYPECODE$24, 0);
@@ -1429,13 +1381,12 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public java.lang.String getOHRATETYPEDESCRIPTION() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Absent OH_RATE_TYPE_DESCRIPTION gives null.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OHRATETYPEDESCRIPTION$26, 0);
-                    if (target2 == null) {
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OHRATETYPEDESCRIPTION$26, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return target2.getStringValue();
+                    return target.getStringValue();
                 }
             }
             
@@ -1485,12 +1436,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setOHRATETYPEDESCRIPTION(java.lang.String ohratetypedescription) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OHRATETYPEDESCRIPTION$26, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OHRATETYPEDESCRIPTION$26);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OHRATETYPEDESCRIPTION$26, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OHRATETYPEDESCRIPTION$26);
                     }
-                    target2.setStringValue(ohratetypedescription);
+                    target.setStringValue(ohratetypedescription);
                 }
             }
             
@@ -1500,12 +1450,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetOHRATETYPEDESCRIPTION(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATETYPEDESCRIPTION ohratetypedescription) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATETYPEDESCRIPTION target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATETYPEDESCRIPTION)get_store().find_element_user(OHRATETYPEDESCRIPTION$26, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATETYPEDESCRIPTION)get_store().add_element_user(OHRATETYPEDESCRIPTION$26);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATETYPEDESCRIPTION target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATETYPEDESCRIPTION)get_store().find_element_user(OHRATETYPEDESCRIPTION$26, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATETYPEDESCRIPTION)get_store().add_element_user(OHRATETYPEDESCRIPTION$26);
                     }
-                    target2.set(ohratetypedescription);
+                    target.set(ohratetypedescription);
                 }
             }
             
@@ -1515,7 +1464,6 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setNilOHRATETYPEDESCRIPTION() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Creates the element if missing before marking it nil.
                     edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATETYPEDESCRIPTION ohratetypedescription = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.OHRATETYPEDESCRIPTION)get_store().find_element_user(OHRATETYPEDESCRIPTION$26, 0);
                     if (ohratetypedescription == null) {
@@ -1541,14 +1489,13 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public int getURRATETYPECODE() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // An absent UR_RATE_TYPE_CODE reads as 0. Check isSetURRATETYPECODE or
                     // isNilURRATETYPECODE before trusting a 0.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URRATETYPECODE$28, 0);
-                    if (target2 == null) {
-                        return (int)0;
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URRATETYPECODE$28, 0);
+                    if (target == null) {
+                        return 0;
                     }
-                    return target2.getIntValue();
+                    return target.getIntValue();
                 }
             }
             
@@ -1598,12 +1545,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setURRATETYPECODE(int urratetypecode) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URRATETYPECODE$28, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(URRATETYPECODE$28);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URRATETYPECODE$28, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(URRATETYPECODE$28);
                     }
-                    target2.setIntValue(urratetypecode);
+                    target.setIntValue(urratetypecode);
                 }
             }
             
@@ -1613,12 +1559,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetURRATETYPECODE(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATETYPECODE urratetypecode) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATETYPECODE target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATETYPECODE)get_store().find_element_user(URRATETYPECODE$28, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATETYPECODE)get_store().add_element_user(URRATETYPECODE$28);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATETYPECODE target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATETYPECODE)get_store().find_element_user(URRATETYPECODE$28, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATETYPECODE)get_store().add_element_user(URRATETYPECODE$28);
                     }
-                    target2.set(urratetypecode);
+                    target.set(urratetypecode);
                 }
             }
             
@@ -1628,7 +1573,6 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setNilURRATETYPECODE() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Creates the element if missing before marking it nil.
                     edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATETYPECODE urratetypecode = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATETYPECODE)get_store().find_element_user(URRATETYPECODE$28, 0);
                     if (urratetypecode == null) {
@@ -1654,13 +1598,12 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public java.lang.String getURRATETYPEDESCRIPTION() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Absent UR_RATE_TYPE_DESCRIPTION gives null.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URRATETYPEDESCRIPTION$30, 0);
-                    if (target2 == null) {
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URRATETYPEDESCRIPTION$30, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return target2.getStringValue();
+                    return target.getStringValue();
                 }
             }
             
@@ -1710,12 +1653,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setURRATETYPEDESCRIPTION(java.lang.String urratetypedescription) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URRATETYPEDESCRIPTION$30, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(URRATETYPEDESCRIPTION$30);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URRATETYPEDESCRIPTION$30, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(URRATETYPEDESCRIPTION$30);
                     }
-                    target2.setStringValue(urratetypedescription);
+                    target.setStringValue(urratetypedescription);
                 }
             }
             
@@ -1725,12 +1667,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetURRATETYPEDESCRIPTION(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATETYPEDESCRIPTION urratetypedescription) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATETYPEDESCRIPTION target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATETYPEDESCRIPTION)get_store().find_element_user(URRATETYPEDESCRIPTION$30, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATETYPEDESCRIPTION)get_store().add_element_user(URRATETYPEDESCRIPTION$30);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATETYPEDESCRIPTION target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATETYPEDESCRIPTION)get_store().find_element_user(URRATETYPEDESCRIPTION$30, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATETYPEDESCRIPTION)get_store().add_element_user(URRATETYPEDESCRIPTION$30);
                     }
-                    target2.set(urratetypedescription);
+                    target.set(urratetypedescription);
                 }
             }
             
@@ -1740,7 +1681,6 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setNilURRATETYPEDESCRIPTION() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Creates the element if missing before marking it nil.
                     edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATETYPEDESCRIPTION urratetypedescription = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATETYPEDESCRIPTION)get_store().find_element_user(URRATETYPEDESCRIPTION$30, 0);
                     if (urratetypedescription == null) {
@@ -1766,13 +1706,12 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public java.lang.String getCOMMENTS() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Absent COMMENTS gives null.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMMENTS$32, 0);
-                    if (target2 == null) {
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMMENTS$32, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return target2.getStringValue();
+                    return target.getStringValue();
                 }
             }
             
@@ -1822,12 +1761,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setCOMMENTS(java.lang.String comments) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMMENTS$32, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COMMENTS$32);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMMENTS$32, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COMMENTS$32);
                     }
-                    target2.setStringValue(comments);
+                    target.setStringValue(comments);
                 }
             }
             
@@ -1837,12 +1775,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetCOMMENTS(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.COMMENTS comments) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.COMMENTS target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.COMMENTS)get_store().find_element_user(COMMENTS$32, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.COMMENTS)get_store().add_element_user(COMMENTS$32);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.COMMENTS target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.COMMENTS)get_store().find_element_user(COMMENTS$32, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.COMMENTS)get_store().add_element_user(COMMENTS$32);
                     }
-                    target2.set(comments);
+                    target.set(comments);
                 }
             }
             
@@ -1852,7 +1789,6 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setNilCOMMENTS() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Creates the element if missing before marking it nil.
                     edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.COMMENTS comments = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.COMMENTS)get_store().find_element_user(COMMENTS$32, 0);
                     if (comments == null) {
@@ -1878,13 +1814,12 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public java.lang.String getFINALVERSIONFLAG() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Absent FINAL_VERSION_FLAG gives null.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FINALVERSIONFLAG$34, 0);
-                    if (target2 == null) {
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FINALVERSIONFLAG$34, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return target2.getStringValue();
+                    return target.getStringValue();
                 }
             }
             
@@ -1934,12 +1869,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setFINALVERSIONFLAG(java.lang.String finalversionflag) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FINALVERSIONFLAG$34, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FINALVERSIONFLAG$34);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FINALVERSIONFLAG$34, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FINALVERSIONFLAG$34);
                     }
-                    target2.setStringValue(finalversionflag);
+                    target.setStringValue(finalversionflag);
                 }
             }
             
@@ -1949,12 +1883,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetFINALVERSIONFLAG(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.FINALVERSIONFLAG finalversionflag) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.FINALVERSIONFLAG target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.FINALVERSIONFLAG)get_store().find_element_user(FINALVERSIONFLAG$34, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.FINALVERSIONFLAG)get_store().add_element_user(FINALVERSIONFLAG$34);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.FINALVERSIONFLAG target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.FINALVERSIONFLAG)get_store().find_element_user(FINALVERSIONFLAG$34, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.FINALVERSIONFLAG)get_store().add_element_user(FINALVERSIONFLAG$34);
                     }
-                    target2.set(finalversionflag);
+                    target.set(finalversionflag);
                 }
             }
             
@@ -1964,7 +1897,6 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setNilFINALVERSIONFLAG() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Creates the element if missing before marking it nil.
                     edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.FINALVERSIONFLAG finalversionflag = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.FINALVERSIONFLAG)get_store().find_element_user(FINALVERSIONFLAG$34, 0);
                     if (finalversionflag == null) {
@@ -1990,13 +1922,12 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public java.lang.String getSUBMITCOSTSHARINGFLAG() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Absent SUBMIT_COST_SHARING_FLAG gives null.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBMITCOSTSHARINGFLAG$36, 0);
-                    if (target2 == null) {
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBMITCOSTSHARINGFLAG$36, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return target2.getStringValue();
+                    return target.getStringValue();
                 }
             }
             
@@ -2046,12 +1977,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setSUBMITCOSTSHARINGFLAG(java.lang.String submitcostsharingflag) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBMITCOSTSHARINGFLAG$36, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUBMITCOSTSHARINGFLAG$36);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBMITCOSTSHARINGFLAG$36, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUBMITCOSTSHARINGFLAG$36);
                     }
-                    target2.setStringValue(submitcostsharingflag);
+                    target.setStringValue(submitcostsharingflag);
                 }
             }
             
@@ -2061,12 +1991,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetSUBMITCOSTSHARINGFLAG(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.SUBMITCOSTSHARINGFLAG submitcostsharingflag) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.SUBMITCOSTSHARINGFLAG target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.SUBMITCOSTSHARINGFLAG)get_store().find_element_user(SUBMITCOSTSHARINGFLAG$36, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.SUBMITCOSTSHARINGFLAG)get_store().add_element_user(SUBMITCOSTSHARINGFLAG$36);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.SUBMITCOSTSHARINGFLAG target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.SUBMITCOSTSHARINGFLAG)get_store().find_element_user(SUBMITCOSTSHARINGFLAG$36, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.SUBMITCOSTSHARINGFLAG)get_store().add_element_user(SUBMITCOSTSHARINGFLAG$36);
                     }
-                    target2.set(submitcostsharingflag);
+                    target.set(submitcostsharingflag);
                 }
             }
             
@@ -2076,7 +2005,6 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setNilSUBMITCOSTSHARINGFLAG() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Creates the element if missing before marking it nil.
                     edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.SUBMITCOSTSHARINGFLAG submitcostsharingflag = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.SUBMITCOSTSHARINGFLAG)get_store().find_element_user(SUBMITCOSTSHARINGFLAG$36, 0);
                     if (submitcostsharingflag == null) {
@@ -2102,14 +2030,13 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public java.lang.String getONOFFCAMPUSFLAG() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Absent ON_OFF_CAMPUS_FLAG gives null. This field has no nil, isSet or unset
                     // accessors, so once written it can only be overwritten.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ONOFFCAMPUSFLAG$38, 0);
-                    if (target2 == null) {
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ONOFFCAMPUSFLAG$38, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return target2.getStringValue();
+                    return target.getStringValue();
                 }
             }
             
@@ -2132,12 +2059,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setONOFFCAMPUSFLAG(java.lang.String onoffcampusflag) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ONOFFCAMPUSFLAG$38, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ONOFFCAMPUSFLAG$38);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ONOFFCAMPUSFLAG$38, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ONOFFCAMPUSFLAG$38);
                     }
-                    target2.setStringValue(onoffcampusflag);
+                    target.setStringValue(onoffcampusflag);
                 }
             }
             
@@ -2147,12 +2073,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetONOFFCAMPUSFLAG(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.ONOFFCAMPUSFLAG onoffcampusflag) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.ONOFFCAMPUSFLAG target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.ONOFFCAMPUSFLAG)get_store().find_element_user(ONOFFCAMPUSFLAG$38, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.ONOFFCAMPUSFLAG)get_store().add_element_user(ONOFFCAMPUSFLAG$38);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.ONOFFCAMPUSFLAG target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.ONOFFCAMPUSFLAG)get_store().find_element_user(ONOFFCAMPUSFLAG$38, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.ONOFFCAMPUSFLAG)get_store().add_element_user(ONOFFCAMPUSFLAG$38);
                     }
-                    target2.set(onoffcampusflag);
+                    target.set(onoffcampusflag);
                 }
             }
             
@@ -2162,14 +2087,13 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public java.util.Calendar getUPDATETIMESTAMP() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Absent UPDATE_TIMESTAMP gives null. Like ON_OFF_CAMPUS_FLAG it has no unset
                     // accessor.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UPDATETIMESTAMP$40, 0);
-                    if (target2 == null) {
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UPDATETIMESTAMP$40, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return target2.getCalendarValue();
+                    return target.getCalendarValue();
                 }
             }
             
@@ -2192,12 +2116,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setUPDATETIMESTAMP(java.util.Calendar updatetimestamp) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UPDATETIMESTAMP$40, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UPDATETIMESTAMP$40);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UPDATETIMESTAMP$40, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UPDATETIMESTAMP$40);
                     }
-                    target2.setCalendarValue(updatetimestamp);
+                    target.setCalendarValue(updatetimestamp);
                 }
             }
             
@@ -2207,12 +2130,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetUPDATETIMESTAMP(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UPDATETIMESTAMP updatetimestamp) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UPDATETIMESTAMP target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UPDATETIMESTAMP)get_store().find_element_user(UPDATETIMESTAMP$40, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UPDATETIMESTAMP)get_store().add_element_user(UPDATETIMESTAMP$40);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UPDATETIMESTAMP target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UPDATETIMESTAMP)get_store().find_element_user(UPDATETIMESTAMP$40, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UPDATETIMESTAMP)get_store().add_element_user(UPDATETIMESTAMP$40);
                     }
-                    target2.set(updatetimestamp);
+                    target.set(updatetimestamp);
                 }
             }
             
@@ -2222,13 +2144,12 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public java.lang.String getUPDATEUSER() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Absent UPDATE_USER gives null; there is no unset accessor for this field.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UPDATEUSER$42, 0);
-                    if (target2 == null) {
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UPDATEUSER$42, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return target2.getStringValue();
+                    return target.getStringValue();
                 }
             }
             
@@ -2251,12 +2172,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setUPDATEUSER(java.lang.String updateuser) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UPDATEUSER$42, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UPDATEUSER$42);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UPDATEUSER$42, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UPDATEUSER$42);
                     }
-                    target2.setStringValue(updateuser);
+                    target.setStringValue(updateuser);
                 }
             }
             
@@ -2266,12 +2186,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetUPDATEUSER(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UPDATEUSER updateuser) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UPDATEUSER target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UPDATEUSER)get_store().find_element_user(UPDATEUSER$42, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UPDATEUSER)get_store().add_element_user(UPDATEUSER$42);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UPDATEUSER target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UPDATEUSER)get_store().find_element_user(UPDATEUSER$42, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.UPDATEUSER)get_store().add_element_user(UPDATEUSER$42);
                     }
-                    target2.set(updateuser);
+                    target.set(updateuser);
                 }
             }
             
@@ -2281,14 +2200,13 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public int getURRATECLASSCODE() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // An absent UR_RATE_CLASS_CODE reads as 0; xgetURRATECLASSCODE returns null
                     // when the element is missing.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URRATECLASSCODE$44, 0);
-                    if (target2 == null) {
-                        return (int)0;
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URRATECLASSCODE$44, 0);
+                    if (target == null) {
+                        return 0;
                     }
-                    return target2.getIntValue();
+                    return target.getIntValue();
                 }
             }
             
@@ -2311,12 +2229,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setURRATECLASSCODE(int urrateclasscode) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URRATECLASSCODE$44, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(URRATECLASSCODE$44);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URRATECLASSCODE$44, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(URRATECLASSCODE$44);
                     }
-                    target2.setIntValue(urrateclasscode);
+                    target.setIntValue(urrateclasscode);
                 }
             }
             
@@ -2326,12 +2243,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetURRATECLASSCODE(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATECLASSCODE urrateclasscode) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATECLASSCODE target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATECLASSCODE)get_store().find_element_user(URRATECLASSCODE$44, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATECLASSCODE)get_store().add_element_user(URRATECLASSCODE$44);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATECLASSCODE target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATECLASSCODE)get_store().find_element_user(URRATECLASSCODE$44, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.URRATECLASSCODE)get_store().add_element_user(URRATECLASSCODE$44);
                     }
-                    target2.set(urrateclasscode);
+                    target.set(urrateclasscode);
                 }
             }
             
@@ -2341,13 +2257,12 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public java.lang.String getMODULARBUDGETFLAG() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Absent MODULAR_BUDGET_FLAG gives null.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MODULARBUDGETFLAG$46, 0);
-                    if (target2 == null) {
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MODULARBUDGETFLAG$46, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return target2.getStringValue();
+                    return target.getStringValue();
                 }
             }
             
@@ -2397,12 +2312,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setMODULARBUDGETFLAG(java.lang.String modularbudgetflag) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MODULARBUDGETFLAG$46, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MODULARBUDGETFLAG$46);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MODULARBUDGETFLAG$46, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MODULARBUDGETFLAG$46);
                     }
-                    target2.setStringValue(modularbudgetflag);
+                    target.setStringValue(modularbudgetflag);
                 }
             }
             
@@ -2412,12 +2326,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetMODULARBUDGETFLAG(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.MODULARBUDGETFLAG modularbudgetflag) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.MODULARBUDGETFLAG target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.MODULARBUDGETFLAG)get_store().find_element_user(MODULARBUDGETFLAG$46, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.MODULARBUDGETFLAG)get_store().add_element_user(MODULARBUDGETFLAG$46);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.MODULARBUDGETFLAG target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.MODULARBUDGETFLAG)get_store().find_element_user(MODULARBUDGETFLAG$46, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.MODULARBUDGETFLAG)get_store().add_element_user(MODULARBUDGETFLAG$46);
                     }
-                    target2.set(modularbudgetflag);
+                    target.set(modularbudgetflag);
                 }
             }
             
@@ -2427,7 +2340,6 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setNilMODULARBUDGETFLAG() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Creates the element if missing before marking it nil.
                     edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.MODULARBUDGETFLAG modularbudgetflag = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.MODULARBUDGETFLAG)get_store().find_element_user(MODULARBUDGETFLAG$46, 0);
                     if (modularbudgetflag == null) {
@@ -2453,14 +2365,13 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public java.lang.String getPROPOSALNUMBER() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
                     // Absent PROPOSAL_NUMBER gives null; there is no unset accessor for this
                     // field.
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPOSALNUMBER$48, 0);
-                    if (target2 == null) {
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPOSALNUMBER$48, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return target2.getStringValue();
+                    return target.getStringValue();
                 }
             }
             
@@ -2483,12 +2394,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void setPROPOSALNUMBER(java.lang.String proposalnumber) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPOSALNUMBER$48, 0);
-                    if (target2 == null) {
-                        target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPOSALNUMBER$48);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPOSALNUMBER$48, 0);
+                    if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPOSALNUMBER$48);
                     }
-                    target2.setStringValue(proposalnumber);
+                    target.setStringValue(proposalnumber);
                 }
             }
             
@@ -2498,12 +2408,11 @@ public class BUDGETDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             public void xsetPROPOSALNUMBER(edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.PROPOSALNUMBER proposalnumber) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object target = null;
-                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.PROPOSALNUMBER target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.PROPOSALNUMBER)get_store().find_element_user(PROPOSALNUMBER$48, 0);
-                    if (target2 == null) {
-                        target2 = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.PROPOSALNUMBER)get_store().add_element_user(PROPOSALNUMBER$48);
+                    edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.PROPOSALNUMBER target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.PROPOSALNUMBER)get_store().find_element_user(PROPOSALNUMBER$48, 0);
+                    if (target == null) {
+                        target = (edu.mit.coeus.utils.xml.v2.budget.BUDGETDocument.BUDGET.BudgetMaster.PROPOSALNUMBER)get_store().add_element_user(PROPOSALNUMBER$48);
                     }
-                    target2.set(proposalnumber);
+                    target.set(proposalnumber);
                 }
             }
             
