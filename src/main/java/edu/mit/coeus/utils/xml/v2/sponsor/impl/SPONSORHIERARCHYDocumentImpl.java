@@ -10,6 +10,7 @@ import org.apache.xmlbeans.impl.values.JavaGDateHolderEx;
 import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -669,16 +670,16 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
                 // Runs before any store access, so a node that has been detached from its document
                 // fails at once instead of working on a store it no longer belongs to.
                 check_orphaned();
-                SimpleValue simpleval1 = null;
+                SimpleValue target = null;
                 // Index 0 means only the first HIERARCHY_NAME is read. Every get, set and unset in
                 // this class works on the first occurrence of its element and ignores any later
                 // duplicates.
-                simpleval1 = (SimpleValue)get_store().find_element_user(HIERARCHYNAME$0, 0);
+                target = (SimpleValue)get_store().find_element_user(HIERARCHYNAME$0, 0);
                 // Null here means HIERARCHY_NAME is not present in the document.
-                if(simpleval1 == null)
+                if(target == null)
                     return null;
                 else
-                    return simpleval1.getStringValue();
+                    return target.getStringValue();
             }
         }
 
@@ -715,14 +716,14 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // created instead of appending another one.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(HIERARCHYNAME$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(HIERARCHYNAME$0, 0);
                 // A new element is appended only when none exists, so repeated sets overwrite the
                 // value and never duplicate the element.
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(HIERARCHYNAME$0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(HIERARCHYNAME$0);
                 // The argument goes to setStringValue without any check here.
-                simpleval1.setStringValue(hierarchyname);
+                target.setStringValue(hierarchyname);
             }
         }
 
@@ -734,13 +735,13 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // holder.
             synchronized(monitor()) {
                 check_orphaned();
-                HIERARCHYNAME hierarchyname1 = null;
-                hierarchyname1 = (HIERARCHYNAME)get_store().find_element_user(HIERARCHYNAME$0, 0);
-                if(hierarchyname1 == null)
-                    hierarchyname1 = (HIERARCHYNAME)get_store().add_element_user(HIERARCHYNAME$0);
+                HIERARCHYNAME target = null;
+                target = (HIERARCHYNAME)get_store().find_element_user(HIERARCHYNAME$0, 0);
+                if(target == null)
+                    target = (HIERARCHYNAME)get_store().add_element_user(HIERARCHYNAME$0);
                 // The element that stays in the document is the one found or created above. The
                 // argument is only the source handed to its set().
-                hierarchyname1.set(hierarchyname);
+                target.set(hierarchyname);
             }
         }
 
@@ -763,12 +764,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Null when SPONSOR_CODE is absent. Only the first occurrence is read.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(SPONSORCODE$2, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(SPONSORCODE$2, 0);
+                if(target == null)
                     return null;
                 else
-                    return simpleval1.getStringValue();
+                    return target.getStringValue();
             }
         }
 
@@ -804,11 +805,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // calls never duplicate it.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(SPONSORCODE$2, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(SPONSORCODE$2);
-                simpleval1.setStringValue(sponsorcode);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(SPONSORCODE$2, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(SPONSORCODE$2);
+                target.setStringValue(sponsorcode);
             }
         }
 
@@ -820,11 +821,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // source for set().
             synchronized(monitor()) {
                 check_orphaned();
-                SPONSORCODE sponsorcode1 = null;
-                sponsorcode1 = (SPONSORCODE)get_store().find_element_user(SPONSORCODE$2, 0);
-                if(sponsorcode1 == null)
-                    sponsorcode1 = (SPONSORCODE)get_store().add_element_user(SPONSORCODE$2);
-                sponsorcode1.set(sponsorcode);
+                SPONSORCODE target = null;
+                target = (SPONSORCODE)get_store().find_element_user(SPONSORCODE$2, 0);
+                if(target == null)
+                    target = (SPONSORCODE)get_store().add_element_user(SPONSORCODE$2);
+                target.set(sponsorcode);
             }
         }
 
@@ -847,12 +848,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // tell nil from missing.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL1$4, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL1$4, 0);
+                if(target == null)
                     return null;
                 else
-                    return simpleval1.getStringValue();
+                    return target.getStringValue();
             }
         }
 
@@ -904,11 +905,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Reuses the first LEVEL1 if there is one, otherwise appends a new one.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL1$4, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(LEVEL1$4);
-                simpleval1.setStringValue(level1);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL1$4, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(LEVEL1$4);
+                target.setStringValue(level1);
             }
         }
 
@@ -919,11 +920,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Same find-or-add pattern as setLEVEL1, with a typed holder as the source.
             synchronized(monitor()) {
                 check_orphaned();
-                LEVEL1 level11 = null;
-                level11 = (LEVEL1)get_store().find_element_user(LEVEL1$4, 0);
-                if(level11 == null)
-                    level11 = (LEVEL1)get_store().add_element_user(LEVEL1$4);
-                level11.set(level1);
+                LEVEL1 target = null;
+                target = (LEVEL1)get_store().find_element_user(LEVEL1$4, 0);
+                if(target == null)
+                    target = (LEVEL1)get_store().add_element_user(LEVEL1$4);
+                target.set(level1);
             }
         }
 
@@ -963,12 +964,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // them apart.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL2$6, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL2$6, 0);
+                if(target == null)
                     return null;
                 else
-                    return simpleval1.getStringValue();
+                    return target.getStringValue();
             }
         }
 
@@ -1019,11 +1020,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Overwrites the first LEVEL2 and appends one only when none exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL2$6, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(LEVEL2$6);
-                simpleval1.setStringValue(level2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL2$6, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(LEVEL2$6);
+                target.setStringValue(level2);
             }
         }
 
@@ -1034,11 +1035,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Same find-or-add pattern as setLEVEL2, with a typed holder as the source.
             synchronized(monitor()) {
                 check_orphaned();
-                LEVEL2 level21 = null;
-                level21 = (LEVEL2)get_store().find_element_user(LEVEL2$6, 0);
-                if(level21 == null)
-                    level21 = (LEVEL2)get_store().add_element_user(LEVEL2$6);
-                level21.set(level2);
+                LEVEL2 target = null;
+                target = (LEVEL2)get_store().find_element_user(LEVEL2$6, 0);
+                if(target == null)
+                    target = (LEVEL2)get_store().add_element_user(LEVEL2$6);
+                target.set(level2);
             }
         }
 
@@ -1075,12 +1076,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Null when LEVEL3 is absent. A nil LEVEL3 still counts as present.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL3$8, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL3$8, 0);
+                if(target == null)
                     return null;
                 else
-                    return simpleval1.getStringValue();
+                    return target.getStringValue();
             }
         }
 
@@ -1131,11 +1132,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Overwrites the first LEVEL3 and appends only when none exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL3$8, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(LEVEL3$8);
-                simpleval1.setStringValue(level3);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL3$8, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(LEVEL3$8);
+                target.setStringValue(level3);
             }
         }
 
@@ -1146,11 +1147,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Same find-or-add pattern as setLEVEL3, taking a typed holder.
             synchronized(monitor()) {
                 check_orphaned();
-                LEVEL3 level31 = null;
-                level31 = (LEVEL3)get_store().find_element_user(LEVEL3$8, 0);
-                if(level31 == null)
-                    level31 = (LEVEL3)get_store().add_element_user(LEVEL3$8);
-                level31.set(level3);
+                LEVEL3 target = null;
+                target = (LEVEL3)get_store().find_element_user(LEVEL3$8, 0);
+                if(target == null)
+                    target = (LEVEL3)get_store().add_element_user(LEVEL3$8);
+                target.set(level3);
             }
         }
 
@@ -1187,12 +1188,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Null when LEVEL4 is absent. Nil still counts as present.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL4$10, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL4$10, 0);
+                if(target == null)
                     return null;
                 else
-                    return simpleval1.getStringValue();
+                    return target.getStringValue();
             }
         }
 
@@ -1243,11 +1244,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Overwrites the first LEVEL4 and appends only if none exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL4$10, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(LEVEL4$10);
-                simpleval1.setStringValue(level4);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL4$10, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(LEVEL4$10);
+                target.setStringValue(level4);
             }
         }
 
@@ -1258,11 +1259,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Same find-or-add pattern as setLEVEL4, taking a typed holder.
             synchronized(monitor()) {
                 check_orphaned();
-                LEVEL4 level41 = null;
-                level41 = (LEVEL4)get_store().find_element_user(LEVEL4$10, 0);
-                if(level41 == null)
-                    level41 = (LEVEL4)get_store().add_element_user(LEVEL4$10);
-                level41.set(level4);
+                LEVEL4 target = null;
+                target = (LEVEL4)get_store().find_element_user(LEVEL4$10, 0);
+                if(target == null)
+                    target = (LEVEL4)get_store().add_element_user(LEVEL4$10);
+                target.set(level4);
             }
         }
 
@@ -1299,12 +1300,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Null when LEVEL5 is absent. Nil still counts as present.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL5$12, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL5$12, 0);
+                if(target == null)
                     return null;
                 else
-                    return simpleval1.getStringValue();
+                    return target.getStringValue();
             }
         }
 
@@ -1355,11 +1356,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Overwrites the first LEVEL5 and appends only if none exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL5$12, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(LEVEL5$12);
-                simpleval1.setStringValue(level5);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL5$12, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(LEVEL5$12);
+                target.setStringValue(level5);
             }
         }
 
@@ -1370,11 +1371,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Same find-or-add pattern as setLEVEL5, taking a typed holder.
             synchronized(monitor()) {
                 check_orphaned();
-                LEVEL5 level51 = null;
-                level51 = (LEVEL5)get_store().find_element_user(LEVEL5$12, 0);
-                if(level51 == null)
-                    level51 = (LEVEL5)get_store().add_element_user(LEVEL5$12);
-                level51.set(level5);
+                LEVEL5 target = null;
+                target = (LEVEL5)get_store().find_element_user(LEVEL5$12, 0);
+                if(target == null)
+                    target = (LEVEL5)get_store().add_element_user(LEVEL5$12);
+                target.set(level5);
             }
         }
 
@@ -1411,12 +1412,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Null when LEVEL6 is absent. Nil still counts as present.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL6$14, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL6$14, 0);
+                if(target == null)
                     return null;
                 else
-                    return simpleval1.getStringValue();
+                    return target.getStringValue();
             }
         }
 
@@ -1467,11 +1468,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Overwrites the first LEVEL6 and appends only if none exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL6$14, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(LEVEL6$14);
-                simpleval1.setStringValue(level6);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL6$14, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(LEVEL6$14);
+                target.setStringValue(level6);
             }
         }
 
@@ -1482,11 +1483,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Same find-or-add pattern as setLEVEL6, taking a typed holder.
             synchronized(monitor()) {
                 check_orphaned();
-                LEVEL6 level61 = null;
-                level61 = (LEVEL6)get_store().find_element_user(LEVEL6$14, 0);
-                if(level61 == null)
-                    level61 = (LEVEL6)get_store().add_element_user(LEVEL6$14);
-                level61.set(level6);
+                LEVEL6 target = null;
+                target = (LEVEL6)get_store().find_element_user(LEVEL6$14, 0);
+                if(target == null)
+                    target = (LEVEL6)get_store().add_element_user(LEVEL6$14);
+                target.set(level6);
             }
         }
 
@@ -1523,12 +1524,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Null when LEVEL7 is absent. Nil still counts as present.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL7$16, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL7$16, 0);
+                if(target == null)
                     return null;
                 else
-                    return simpleval1.getStringValue();
+                    return target.getStringValue();
             }
         }
 
@@ -1579,11 +1580,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Overwrites the first LEVEL7 and appends only if none exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL7$16, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(LEVEL7$16);
-                simpleval1.setStringValue(level7);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL7$16, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(LEVEL7$16);
+                target.setStringValue(level7);
             }
         }
 
@@ -1594,11 +1595,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Same find-or-add pattern as setLEVEL7, taking a typed holder.
             synchronized(monitor()) {
                 check_orphaned();
-                LEVEL7 level71 = null;
-                level71 = (LEVEL7)get_store().find_element_user(LEVEL7$16, 0);
-                if(level71 == null)
-                    level71 = (LEVEL7)get_store().add_element_user(LEVEL7$16);
-                level71.set(level7);
+                LEVEL7 target = null;
+                target = (LEVEL7)get_store().find_element_user(LEVEL7$16, 0);
+                if(target == null)
+                    target = (LEVEL7)get_store().add_element_user(LEVEL7$16);
+                target.set(level7);
             }
         }
 
@@ -1635,12 +1636,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Null when LEVEL8 is absent. Nil still counts as present.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL8$18, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL8$18, 0);
+                if(target == null)
                     return null;
                 else
-                    return simpleval1.getStringValue();
+                    return target.getStringValue();
             }
         }
 
@@ -1691,11 +1692,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Overwrites the first LEVEL8 and appends only if none exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL8$18, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(LEVEL8$18);
-                simpleval1.setStringValue(level8);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL8$18, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(LEVEL8$18);
+                target.setStringValue(level8);
             }
         }
 
@@ -1706,11 +1707,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Same find-or-add pattern as setLEVEL8, taking a typed holder.
             synchronized(monitor()) {
                 check_orphaned();
-                LEVEL8 level81 = null;
-                level81 = (LEVEL8)get_store().find_element_user(LEVEL8$18, 0);
-                if(level81 == null)
-                    level81 = (LEVEL8)get_store().add_element_user(LEVEL8$18);
-                level81.set(level8);
+                LEVEL8 target = null;
+                target = (LEVEL8)get_store().find_element_user(LEVEL8$18, 0);
+                if(target == null)
+                    target = (LEVEL8)get_store().add_element_user(LEVEL8$18);
+                target.set(level8);
             }
         }
 
@@ -1747,12 +1748,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Null when LEVEL9 is absent. Nil still counts as present.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL9$20, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL9$20, 0);
+                if(target == null)
                     return null;
                 else
-                    return simpleval1.getStringValue();
+                    return target.getStringValue();
             }
         }
 
@@ -1803,11 +1804,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Overwrites the first LEVEL9 and appends only if none exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL9$20, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(LEVEL9$20);
-                simpleval1.setStringValue(level9);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL9$20, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(LEVEL9$20);
+                target.setStringValue(level9);
             }
         }
 
@@ -1818,11 +1819,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Same find-or-add pattern as setLEVEL9, taking a typed holder.
             synchronized(monitor()) {
                 check_orphaned();
-                LEVEL9 level91 = null;
-                level91 = (LEVEL9)get_store().find_element_user(LEVEL9$20, 0);
-                if(level91 == null)
-                    level91 = (LEVEL9)get_store().add_element_user(LEVEL9$20);
-                level91.set(level9);
+                LEVEL9 target = null;
+                target = (LEVEL9)get_store().find_element_user(LEVEL9$20, 0);
+                if(target == null)
+                    target = (LEVEL9)get_store().add_element_user(LEVEL9$20);
+                target.set(level9);
             }
         }
 
@@ -1859,12 +1860,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Null when LEVEL10 is absent. Nil still counts as present.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL10$22, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL10$22, 0);
+                if(target == null)
                     return null;
                 else
-                    return simpleval1.getStringValue();
+                    return target.getStringValue();
             }
         }
 
@@ -1915,11 +1916,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Overwrites the first LEVEL10 and appends only if none exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL10$22, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(LEVEL10$22);
-                simpleval1.setStringValue(level10);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL10$22, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(LEVEL10$22);
+                target.setStringValue(level10);
             }
         }
 
@@ -1930,11 +1931,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Same find-or-add pattern as setLEVEL10, taking a typed holder.
             synchronized(monitor()) {
                 check_orphaned();
-                LEVEL10 level101 = null;
-                level101 = (LEVEL10)get_store().find_element_user(LEVEL10$22, 0);
-                if(level101 == null)
-                    level101 = (LEVEL10)get_store().add_element_user(LEVEL10$22);
-                level101.set(level10);
+                LEVEL10 target = null;
+                target = (LEVEL10)get_store().find_element_user(LEVEL10$22, 0);
+                if(target == null)
+                    target = (LEVEL10)get_store().add_element_user(LEVEL10$22);
+                target.set(level10);
             }
         }
 
@@ -1972,12 +1973,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // java.util.Calendar from the date holder, not as text.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(UPDATETIMESTAMP$24, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(UPDATETIMESTAMP$24, 0);
+                if(target == null)
                     return null;
                 else
-                    return simpleval1.getCalendarValue();
+                    return target.getCalendarValue();
             }
         }
 
@@ -2014,11 +2015,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Calendar goes to setCalendarValue without any check here.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(UPDATETIMESTAMP$24, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(UPDATETIMESTAMP$24);
-                simpleval1.setCalendarValue(updatetimestamp);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(UPDATETIMESTAMP$24, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(UPDATETIMESTAMP$24);
+                target.setCalendarValue(updatetimestamp);
             }
         }
 
@@ -2030,11 +2031,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // source.
             synchronized(monitor()) {
                 check_orphaned();
-                UPDATETIMESTAMP updatetimestamp1 = null;
-                updatetimestamp1 = (UPDATETIMESTAMP)get_store().find_element_user(UPDATETIMESTAMP$24, 0);
-                if(updatetimestamp1 == null)
-                    updatetimestamp1 = (UPDATETIMESTAMP)get_store().add_element_user(UPDATETIMESTAMP$24);
-                updatetimestamp1.set(updatetimestamp);
+                UPDATETIMESTAMP target = null;
+                target = (UPDATETIMESTAMP)get_store().find_element_user(UPDATETIMESTAMP$24, 0);
+                if(target == null)
+                    target = (UPDATETIMESTAMP)get_store().add_element_user(UPDATETIMESTAMP$24);
+                target.set(updatetimestamp);
             }
         }
 
@@ -2056,12 +2057,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Null when UPDATE_USER is absent. Only the first occurrence is read.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(UPDATEUSER$26, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(UPDATEUSER$26, 0);
+                if(target == null)
                     return null;
                 else
-                    return simpleval1.getStringValue();
+                    return target.getStringValue();
             }
         }
 
@@ -2096,11 +2097,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Overwrites the first UPDATE_USER and appends one only when none exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(UPDATEUSER$26, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(UPDATEUSER$26);
-                simpleval1.setStringValue(updateuser);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(UPDATEUSER$26, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(UPDATEUSER$26);
+                target.setStringValue(updateuser);
             }
         }
 
@@ -2111,11 +2112,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Same find-or-add pattern as setUPDATEUSER, with a typed holder as the source.
             synchronized(monitor()) {
                 check_orphaned();
-                UPDATEUSER updateuser1 = null;
-                updateuser1 = (UPDATEUSER)get_store().find_element_user(UPDATEUSER$26, 0);
-                if(updateuser1 == null)
-                    updateuser1 = (UPDATEUSER)get_store().add_element_user(UPDATEUSER$26);
-                updateuser1.set(updateuser);
+                UPDATEUSER target = null;
+                target = (UPDATEUSER)get_store().find_element_user(UPDATEUSER$26, 0);
+                if(target == null)
+                    target = (UPDATEUSER)get_store().add_element_user(UPDATEUSER$26);
+                target.set(updateuser);
             }
         }
 
@@ -2139,12 +2140,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // difference matters.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL1SORTID$28, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL1SORTID$28, 0);
+                if(target == null)
                     return 0;
                 else
-                    return simpleval1.getIntValue();
+                    return target.getIntValue();
             }
         }
 
@@ -2198,11 +2199,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Overwrites the first LEVEL1_SORTID with the int and appends one only if none exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL1SORTID$28, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(LEVEL1SORTID$28);
-                simpleval1.setIntValue(level1sortid);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL1SORTID$28, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(LEVEL1SORTID$28);
+                target.setIntValue(level1sortid);
             }
         }
 
@@ -2213,11 +2214,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Same find-or-add pattern as setLEVEL1SORTID, with a typed int holder as the source.
             synchronized(monitor()) {
                 check_orphaned();
-                LEVEL1SORTID level1sortid1 = null;
-                level1sortid1 = (LEVEL1SORTID)get_store().find_element_user(LEVEL1SORTID$28, 0);
-                if(level1sortid1 == null)
-                    level1sortid1 = (LEVEL1SORTID)get_store().add_element_user(LEVEL1SORTID$28);
-                level1sortid1.set(level1sortid);
+                LEVEL1SORTID target = null;
+                target = (LEVEL1SORTID)get_store().find_element_user(LEVEL1SORTID$28, 0);
+                if(target == null)
+                    target = (LEVEL1SORTID)get_store().add_element_user(LEVEL1SORTID$28);
+                target.set(level1sortid);
             }
         }
 
@@ -2257,12 +2258,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // missing element and one holding 0 both give 0.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL2SORTID$30, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL2SORTID$30, 0);
+                if(target == null)
                     return 0;
                 else
-                    return simpleval1.getIntValue();
+                    return target.getIntValue();
             }
         }
 
@@ -2313,11 +2314,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Overwrites the first LEVEL2_SORTID and appends only when none exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL2SORTID$30, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(LEVEL2SORTID$30);
-                simpleval1.setIntValue(level2sortid);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL2SORTID$30, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(LEVEL2SORTID$30);
+                target.setIntValue(level2sortid);
             }
         }
 
@@ -2328,11 +2329,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Same find-or-add pattern as setLEVEL2SORTID, taking a typed holder.
             synchronized(monitor()) {
                 check_orphaned();
-                LEVEL2SORTID level2sortid1 = null;
-                level2sortid1 = (LEVEL2SORTID)get_store().find_element_user(LEVEL2SORTID$30, 0);
-                if(level2sortid1 == null)
-                    level2sortid1 = (LEVEL2SORTID)get_store().add_element_user(LEVEL2SORTID$30);
-                level2sortid1.set(level2sortid);
+                LEVEL2SORTID target = null;
+                target = (LEVEL2SORTID)get_store().find_element_user(LEVEL2SORTID$30, 0);
+                if(target == null)
+                    target = (LEVEL2SORTID)get_store().add_element_user(LEVEL2SORTID$30);
+                target.set(level2sortid);
             }
         }
 
@@ -2369,12 +2370,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Returns 0 when LEVEL3_SORTID is absent, so 0 alone does not mean the element exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL3SORTID$32, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL3SORTID$32, 0);
+                if(target == null)
                     return 0;
                 else
-                    return simpleval1.getIntValue();
+                    return target.getIntValue();
             }
         }
 
@@ -2425,11 +2426,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Overwrites the first LEVEL3_SORTID and appends only when none exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL3SORTID$32, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(LEVEL3SORTID$32);
-                simpleval1.setIntValue(level3sortid);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL3SORTID$32, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(LEVEL3SORTID$32);
+                target.setIntValue(level3sortid);
             }
         }
 
@@ -2440,11 +2441,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Same find-or-add pattern as setLEVEL3SORTID, taking a typed holder.
             synchronized(monitor()) {
                 check_orphaned();
-                LEVEL3SORTID level3sortid1 = null;
-                level3sortid1 = (LEVEL3SORTID)get_store().find_element_user(LEVEL3SORTID$32, 0);
-                if(level3sortid1 == null)
-                    level3sortid1 = (LEVEL3SORTID)get_store().add_element_user(LEVEL3SORTID$32);
-                level3sortid1.set(level3sortid);
+                LEVEL3SORTID target = null;
+                target = (LEVEL3SORTID)get_store().find_element_user(LEVEL3SORTID$32, 0);
+                if(target == null)
+                    target = (LEVEL3SORTID)get_store().add_element_user(LEVEL3SORTID$32);
+                target.set(level3sortid);
             }
         }
 
@@ -2481,12 +2482,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Returns 0 when LEVEL4_SORTID is absent, so 0 alone does not mean the element exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL4SORTID$34, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL4SORTID$34, 0);
+                if(target == null)
                     return 0;
                 else
-                    return simpleval1.getIntValue();
+                    return target.getIntValue();
             }
         }
 
@@ -2537,11 +2538,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Overwrites the first LEVEL4_SORTID and appends only when none exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL4SORTID$34, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(LEVEL4SORTID$34);
-                simpleval1.setIntValue(level4sortid);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL4SORTID$34, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(LEVEL4SORTID$34);
+                target.setIntValue(level4sortid);
             }
         }
 
@@ -2552,11 +2553,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Same find-or-add pattern as setLEVEL4SORTID, taking a typed holder.
             synchronized(monitor()) {
                 check_orphaned();
-                LEVEL4SORTID level4sortid1 = null;
-                level4sortid1 = (LEVEL4SORTID)get_store().find_element_user(LEVEL4SORTID$34, 0);
-                if(level4sortid1 == null)
-                    level4sortid1 = (LEVEL4SORTID)get_store().add_element_user(LEVEL4SORTID$34);
-                level4sortid1.set(level4sortid);
+                LEVEL4SORTID target = null;
+                target = (LEVEL4SORTID)get_store().find_element_user(LEVEL4SORTID$34, 0);
+                if(target == null)
+                    target = (LEVEL4SORTID)get_store().add_element_user(LEVEL4SORTID$34);
+                target.set(level4sortid);
             }
         }
 
@@ -2593,12 +2594,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Returns 0 when LEVEL5_SORTID is absent, so 0 alone does not mean the element exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL5SORTID$36, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL5SORTID$36, 0);
+                if(target == null)
                     return 0;
                 else
-                    return simpleval1.getIntValue();
+                    return target.getIntValue();
             }
         }
 
@@ -2649,11 +2650,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Overwrites the first LEVEL5_SORTID and appends only when none exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL5SORTID$36, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(LEVEL5SORTID$36);
-                simpleval1.setIntValue(level5sortid);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL5SORTID$36, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(LEVEL5SORTID$36);
+                target.setIntValue(level5sortid);
             }
         }
 
@@ -2664,11 +2665,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Same find-or-add pattern as setLEVEL5SORTID, taking a typed holder.
             synchronized(monitor()) {
                 check_orphaned();
-                LEVEL5SORTID level5sortid1 = null;
-                level5sortid1 = (LEVEL5SORTID)get_store().find_element_user(LEVEL5SORTID$36, 0);
-                if(level5sortid1 == null)
-                    level5sortid1 = (LEVEL5SORTID)get_store().add_element_user(LEVEL5SORTID$36);
-                level5sortid1.set(level5sortid);
+                LEVEL5SORTID target = null;
+                target = (LEVEL5SORTID)get_store().find_element_user(LEVEL5SORTID$36, 0);
+                if(target == null)
+                    target = (LEVEL5SORTID)get_store().add_element_user(LEVEL5SORTID$36);
+                target.set(level5sortid);
             }
         }
 
@@ -2705,12 +2706,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Returns 0 when LEVEL6_SORTID is absent, so 0 alone does not mean the element exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL6SORTID$38, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL6SORTID$38, 0);
+                if(target == null)
                     return 0;
                 else
-                    return simpleval1.getIntValue();
+                    return target.getIntValue();
             }
         }
 
@@ -2761,11 +2762,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Overwrites the first LEVEL6_SORTID and appends only when none exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL6SORTID$38, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(LEVEL6SORTID$38);
-                simpleval1.setIntValue(level6sortid);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL6SORTID$38, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(LEVEL6SORTID$38);
+                target.setIntValue(level6sortid);
             }
         }
 
@@ -2776,11 +2777,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Same find-or-add pattern as setLEVEL6SORTID, taking a typed holder.
             synchronized(monitor()) {
                 check_orphaned();
-                LEVEL6SORTID level6sortid1 = null;
-                level6sortid1 = (LEVEL6SORTID)get_store().find_element_user(LEVEL6SORTID$38, 0);
-                if(level6sortid1 == null)
-                    level6sortid1 = (LEVEL6SORTID)get_store().add_element_user(LEVEL6SORTID$38);
-                level6sortid1.set(level6sortid);
+                LEVEL6SORTID target = null;
+                target = (LEVEL6SORTID)get_store().find_element_user(LEVEL6SORTID$38, 0);
+                if(target == null)
+                    target = (LEVEL6SORTID)get_store().add_element_user(LEVEL6SORTID$38);
+                target.set(level6sortid);
             }
         }
 
@@ -2817,12 +2818,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Returns 0 when LEVEL7_SORTID is absent, so 0 alone does not mean the element exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL7SORTID$40, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL7SORTID$40, 0);
+                if(target == null)
                     return 0;
                 else
-                    return simpleval1.getIntValue();
+                    return target.getIntValue();
             }
         }
 
@@ -2873,11 +2874,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Overwrites the first LEVEL7_SORTID and appends only when none exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL7SORTID$40, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(LEVEL7SORTID$40);
-                simpleval1.setIntValue(level7sortid);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL7SORTID$40, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(LEVEL7SORTID$40);
+                target.setIntValue(level7sortid);
             }
         }
 
@@ -2888,11 +2889,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Same find-or-add pattern as setLEVEL7SORTID, taking a typed holder.
             synchronized(monitor()) {
                 check_orphaned();
-                LEVEL7SORTID level7sortid1 = null;
-                level7sortid1 = (LEVEL7SORTID)get_store().find_element_user(LEVEL7SORTID$40, 0);
-                if(level7sortid1 == null)
-                    level7sortid1 = (LEVEL7SORTID)get_store().add_element_user(LEVEL7SORTID$40);
-                level7sortid1.set(level7sortid);
+                LEVEL7SORTID target = null;
+                target = (LEVEL7SORTID)get_store().find_element_user(LEVEL7SORTID$40, 0);
+                if(target == null)
+                    target = (LEVEL7SORTID)get_store().add_element_user(LEVEL7SORTID$40);
+                target.set(level7sortid);
             }
         }
 
@@ -2929,12 +2930,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Returns 0 when LEVEL8_SORTID is absent, so 0 alone does not mean the element exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL8SORTID$42, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL8SORTID$42, 0);
+                if(target == null)
                     return 0;
                 else
-                    return simpleval1.getIntValue();
+                    return target.getIntValue();
             }
         }
 
@@ -2985,11 +2986,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Overwrites the first LEVEL8_SORTID and appends only when none exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL8SORTID$42, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(LEVEL8SORTID$42);
-                simpleval1.setIntValue(level8sortid);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL8SORTID$42, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(LEVEL8SORTID$42);
+                target.setIntValue(level8sortid);
             }
         }
 
@@ -3000,11 +3001,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Same find-or-add pattern as setLEVEL8SORTID, taking a typed holder.
             synchronized(monitor()) {
                 check_orphaned();
-                LEVEL8SORTID level8sortid1 = null;
-                level8sortid1 = (LEVEL8SORTID)get_store().find_element_user(LEVEL8SORTID$42, 0);
-                if(level8sortid1 == null)
-                    level8sortid1 = (LEVEL8SORTID)get_store().add_element_user(LEVEL8SORTID$42);
-                level8sortid1.set(level8sortid);
+                LEVEL8SORTID target = null;
+                target = (LEVEL8SORTID)get_store().find_element_user(LEVEL8SORTID$42, 0);
+                if(target == null)
+                    target = (LEVEL8SORTID)get_store().add_element_user(LEVEL8SORTID$42);
+                target.set(level8sortid);
             }
         }
 
@@ -3041,12 +3042,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Returns 0 when LEVEL9_SORTID is absent, so 0 alone does not mean the element exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL9SORTID$44, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL9SORTID$44, 0);
+                if(target == null)
                     return 0;
                 else
-                    return simpleval1.getIntValue();
+                    return target.getIntValue();
             }
         }
 
@@ -3097,11 +3098,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Overwrites the first LEVEL9_SORTID and appends only when none exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL9SORTID$44, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(LEVEL9SORTID$44);
-                simpleval1.setIntValue(level9sortid);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL9SORTID$44, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(LEVEL9SORTID$44);
+                target.setIntValue(level9sortid);
             }
         }
 
@@ -3112,11 +3113,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Same find-or-add pattern as setLEVEL9SORTID, taking a typed holder.
             synchronized(monitor()) {
                 check_orphaned();
-                LEVEL9SORTID level9sortid1 = null;
-                level9sortid1 = (LEVEL9SORTID)get_store().find_element_user(LEVEL9SORTID$44, 0);
-                if(level9sortid1 == null)
-                    level9sortid1 = (LEVEL9SORTID)get_store().add_element_user(LEVEL9SORTID$44);
-                level9sortid1.set(level9sortid);
+                LEVEL9SORTID target = null;
+                target = (LEVEL9SORTID)get_store().find_element_user(LEVEL9SORTID$44, 0);
+                if(target == null)
+                    target = (LEVEL9SORTID)get_store().add_element_user(LEVEL9SORTID$44);
+                target.set(level9sortid);
             }
         }
 
@@ -3154,12 +3155,12 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL10SORTID$46, 0);
-                if(simpleval1 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL10SORTID$46, 0);
+                if(target == null)
                     return 0;
                 else
-                    return simpleval1.getIntValue();
+                    return target.getIntValue();
             }
         }
 
@@ -3210,11 +3211,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Overwrites the first LEVEL10_SORTID and appends only when none exists.
             synchronized(monitor()) {
                 check_orphaned();
-                SimpleValue simpleval1 = null;
-                simpleval1 = (SimpleValue)get_store().find_element_user(LEVEL10SORTID$46, 0);
-                if(simpleval1 == null)
-                    simpleval1 = (SimpleValue)get_store().add_element_user(LEVEL10SORTID$46);
-                simpleval1.setIntValue(level10sortid);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL10SORTID$46, 0);
+                if(target == null)
+                    target = (SimpleValue)get_store().add_element_user(LEVEL10SORTID$46);
+                target.setIntValue(level10sortid);
             }
         }
 
@@ -3225,11 +3226,11 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
             // Same find-or-add pattern as setLEVEL10SORTID, taking a typed holder.
             synchronized(monitor()) {
                 check_orphaned();
-                LEVEL10SORTID level10sortid1 = null;
-                level10sortid1 = (LEVEL10SORTID)get_store().find_element_user(LEVEL10SORTID$46, 0);
-                if(level10sortid1 == null)
-                    level10sortid1 = (LEVEL10SORTID)get_store().add_element_user(LEVEL10SORTID$46);
-                level10sortid1.set(level10sortid);
+                LEVEL10SORTID target = null;
+                target = (LEVEL10SORTID)get_store().find_element_user(LEVEL10SORTID$46, 0);
+                if(target == null)
+                    target = (LEVEL10SORTID)get_store().add_element_user(LEVEL10SORTID$46);
+                target.set(level10sortid);
             }
         }
 
@@ -3293,7 +3294,7 @@ public class SPONSORHIERARCHYDocumentImpl extends XmlComplexContentImpl implemen
         // Unlike the other accessors, this method takes neither monitor() nor check_orphaned()
         // itself. All of that work is left to generatedSetterHelperImpl, which receives the value,
         // the root name and index 0.
-        generatedSetterHelperImpl(sponsorhierarchy, SPONSORHIERARCHY$0, 0, (short)1);
+        generatedSetterHelperImpl(sponsorhierarchy, SPONSORHIERARCHY$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
