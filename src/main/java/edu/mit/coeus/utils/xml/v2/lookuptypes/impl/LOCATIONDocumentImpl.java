@@ -1,6 +1,7 @@
 package edu.mit.coeus.utils.xml.v2.lookuptypes.impl;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * XMLBeans document wrapper holding a single LOCATION root element; every accessor locks on
@@ -43,9 +44,9 @@ public class LOCATIONDocumentImpl extends XmlComplexContentImpl implements edu.m
      */
     @Override
     public void setLOCATION(edu.mit.coeus.utils.xml.v2.lookuptypes.LOCATIONDocument.LOCATION LOCATION) {
-        // The trailing (short) 1 makes the helper reuse the existing element or add one, copying
+        // The singleton kind makes the helper reuse the existing element or add one, copying
         // the argument's content into the store; the passed object itself is not attached.
-        generatedSetterHelperImpl(LOCATION, LOCATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(LOCATION, LOCATION$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -1,6 +1,7 @@
 package edu.mit.coeus.utils.xml.v2.lookuptypes.impl;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * XMLBeans document wrapper holding a single NOTICE_OF_OPPORTUNITY root element; all access goes
@@ -40,9 +41,9 @@ public class NOTICEOFOPPORTUNITYDocumentImpl extends XmlComplexContentImpl imple
      */
     @Override
     public void setNOTICEOFOPPORTUNITY(edu.mit.coeus.utils.xml.v2.lookuptypes.NOTICEOFOPPORTUNITYDocument.NOTICEOFOPPORTUNITY NOTICEOFOPPORTUNITY) {
-        // (short) 1 tells the helper to find-or-add the element at index 0 and copy the argument's
-        // content in, leaving the caller's object unattached.
-        generatedSetterHelperImpl(NOTICEOFOPPORTUNITY, NOTICEOFOPPORTUNITY$0, 0, (short) 1);
+        // The singleton kind tells the helper to find-or-add the element at index 0 and copy the
+        // argument's content in, leaving the caller's object unattached.
+        generatedSetterHelperImpl(NOTICEOFOPPORTUNITY, NOTICEOFOPPORTUNITY$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

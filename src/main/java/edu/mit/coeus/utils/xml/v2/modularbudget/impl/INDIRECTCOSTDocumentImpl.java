@@ -12,6 +12,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -62,9 +63,9 @@ public class INDIRECTCOSTDocumentImpl extends XmlComplexContentImpl implements I
      * @param indirectcost the value
      */
     public void setINDIRECTCOST(INDIRECTCOST indirectcost) {
-        // The trailing 1 selects replace-or-add of the single element at index 0, so calling this
-        // twice leaves one INDIRECT_COST, not two.
-        generatedSetterHelperImpl(indirectcost, INDIRECTCOST_QNAME, 0, (short) 1);
+        // The singleton kind selects replace-or-add of the single element at index 0, so calling
+        // this twice leaves one INDIRECT_COST, not two.
+        generatedSetterHelperImpl(indirectcost, INDIRECTCOST_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

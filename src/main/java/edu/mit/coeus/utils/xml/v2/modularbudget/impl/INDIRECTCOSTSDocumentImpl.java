@@ -10,6 +10,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -54,8 +55,8 @@ public class INDIRECTCOSTSDocumentImpl extends XmlComplexContentImpl implements 
      * @param indirectcosts the value
      */
     public void setINDIRECTCOSTS(INDIRECTCOSTS indirectcosts) {
-        // The 1 means replace-or-add at index 0, so only one root element is kept.
-        generatedSetterHelperImpl(indirectcosts, INDIRECTCOSTS_QNAME, 0, (short) 1);
+        // The singleton kind means replace-or-add at index 0, so only one root element is kept.
+        generatedSetterHelperImpl(indirectcosts, INDIRECTCOSTS_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -161,9 +162,9 @@ public class INDIRECTCOSTSDocumentImpl extends XmlComplexContentImpl implements 
          * @param indirectcost the value to set
          */
         public void setINDIRECTCOSTArray(int i, INDIRECTCOSTDocument.INDIRECTCOST indirectcost) {
-            // The 2 means replace at an existing index only, so i must already be in range; it
-            // does not append.
-            generatedSetterHelperImpl(indirectcost, INDIRECTCOST_QNAME, i, (short) 2);
+            // The array-item kind means replace at an existing index only, so i must already be
+            // in range; it does not append.
+            generatedSetterHelperImpl(indirectcost, INDIRECTCOST_QNAME, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

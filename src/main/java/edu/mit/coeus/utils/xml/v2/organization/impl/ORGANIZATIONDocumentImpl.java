@@ -4358,7 +4358,7 @@ public class ORGANIZATIONDocumentImpl extends XmlComplexContentImpl implements O
         public void setORGANIZATIONTYPESArray(int i, ORGANIZATIONTYPESDocument.ORGANIZATIONTYPES value) {
             // Overwrites the content of the existing i-th ORGANIZATION_TYPES element with value.
             // The element's position does not change.
-            generatedSetterHelperImpl(value, ORGANIZATIONTYPES$68, i, (short) 2);
+            generatedSetterHelperImpl(value, ORGANIZATIONTYPES$68, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public ORGANIZATIONTYPESDocument.ORGANIZATIONTYPES insertNewORGANIZATIONTYPES(int index) {
@@ -4436,7 +4436,7 @@ public class ORGANIZATIONDocumentImpl extends XmlComplexContentImpl implements O
          * Changes content only. The count of ORGANIZATION_YNQ elements stays the same.
          */
         public void setORGANIZATIONYNQArray(int i, ORGANIZATIONYNQDocument.ORGANIZATIONYNQ value) {
-            generatedSetterHelperImpl(value, ORGANIZATIONYNQ$70, i, (short) 2);
+            generatedSetterHelperImpl(value, ORGANIZATIONYNQ$70, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public ORGANIZATIONYNQDocument.ORGANIZATIONYNQ insertNewORGANIZATIONYNQ(int index) {

@@ -14,6 +14,7 @@ import org.apache.xmlbeans.impl.values.JavaGDateHolderEx;
 import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Implements the document wrapper whose single root element is RATE_AND_BASE in the rateandbase
@@ -71,7 +72,7 @@ public class RATEANDBASEDocumentImpl extends XmlComplexContentImpl implements RA
     {
         // Replaces the element at index 0 through the library helper. Unlike addNew, it does not
         // leave a second root element behind.
-        this.generatedSetterHelperImpl(rateandbase, RATEANDBASE$0, 0, (short) 1);
+        this.generatedSetterHelperImpl(rateandbase, RATEANDBASE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     
@@ -798,7 +799,7 @@ public class RATEANDBASEDocumentImpl extends XmlComplexContentImpl implements RA
         {
             // Replaces the RATE_CLASS at index 0 through the library helper, leaving any later
             // duplicates untouched.
-            this.generatedSetterHelperImpl(rateclass, RATECLASS$16, 0, (short) 1);
+            this.generatedSetterHelperImpl(rateclass, RATECLASS$16, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         
@@ -874,7 +875,7 @@ public class RATEANDBASEDocumentImpl extends XmlComplexContentImpl implements RA
         public void setRATETYPE(RATETYPEDocument.RATETYPE ratetype)
         {
             // Replaces the RATE_TYPE at index 0 through the library helper.
-            this.generatedSetterHelperImpl(ratetype, RATETYPE$18, 0, (short) 1);
+            this.generatedSetterHelperImpl(ratetype, RATETYPE$18, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         

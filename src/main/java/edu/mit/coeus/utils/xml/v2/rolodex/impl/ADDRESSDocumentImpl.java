@@ -10,6 +10,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one ADDRESS(@http://v2.xml.utils.coeus.mit.edu/rolodex) element.
@@ -48,9 +49,9 @@ public class ADDRESSDocumentImpl extends XmlComplexContentImpl implements ADDRES
      * Sets the "ADDRESS" element
      */
     public void setADDRESS(ADDRESS ADDRESS) {
-        // Kind 1 replaces the single ADDRESS child in place or creates it when absent. The
-        // argument's content is copied into the store rather than attached.
-        generatedSetterHelperImpl(ADDRESS, ADDRESS$0, 0, (short) 1);
+        // The singleton kind replaces the single ADDRESS child in place or creates it when
+        // absent. The argument's content is copied into the store rather than attached.
+        generatedSetterHelperImpl(ADDRESS, ADDRESS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -635,9 +636,10 @@ public class ADDRESSDocumentImpl extends XmlComplexContentImpl implements ADDRES
          * Sets the "STATE_CODE" element
          */
         public void setSTATECODE(STATECODEDocument.STATECODE STATECODE) {
-            // Kind 1 is single-element replacement at index 0. It overwrites the first STATE_CODE
-            // if one is present and adds one otherwise, so repeated calls never build up copies.
-            generatedSetterHelperImpl(STATECODE, STATECODE$10, 0, (short) 1);
+            // The singleton kind is single-element replacement at index 0. It overwrites the first
+            // STATE_CODE if one is present and adds one otherwise, so repeated calls never build up
+            // copies.
+            generatedSetterHelperImpl(STATECODE, STATECODE$10, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -801,10 +803,11 @@ public class ADDRESSDocumentImpl extends XmlComplexContentImpl implements ADDRES
          * Sets the "COUNTRY_CODE" element
          */
         public void setCOUNTRYCODE(COUNTRYCODEDocument.COUNTRYCODE COUNTRYCODE) {
-            // As with STATE_CODE, kind 1 replaces the first COUNTRY_CODE in place or creates it.
+            // As with STATE_CODE, the singleton kind replaces the first COUNTRY_CODE in place or
+            // creates it.
             // The incoming value is copied into the store, so later edits to the argument do not
             // reach this document.
-            generatedSetterHelperImpl(COUNTRYCODE, COUNTRYCODE$14, 0, (short) 1);
+            generatedSetterHelperImpl(COUNTRYCODE, COUNTRYCODE$14, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -12,6 +12,7 @@ import org.apache.xmlbeans.impl.values.JavaGDateHolderEx;
 import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Document wrapper for a single SPONSOR_FORM_PAGE_FOOTER root element. Every accessor locks on
@@ -58,7 +59,7 @@ public class SPONSORFORMPAGEFOOTERDocumentImpl extends XmlComplexContentImpl imp
      */
     public void setSPONSORFORMPAGEFOOTER(SPONSORFORMPAGEFOOTER sponsorformpagefooter)
     {
-        generatedSetterHelperImpl(sponsorformpagefooter, SPONSORFORMPAGEFOOTER$0, 0, (short) 1);
+        generatedSetterHelperImpl(sponsorformpagefooter, SPONSORFORMPAGEFOOTER$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -12,6 +12,7 @@ import org.apache.xmlbeans.impl.values.JavaGDateHolderEx;
 import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -57,10 +58,10 @@ public class SPONSORFORMSDocumentImpl extends XmlComplexContentImpl implements S
      */
     @Override
     public void setSPONSORFORMS(SPONSORFORMS sponsorforms) {
-        // The final argument 1 selects the single-element mode of generatedSetterHelperImpl, the
-        // same helper the indexed array setters call with 2. Only position 0 is targeted, since
-        // the document holds one root SPONSOR_FORMS element.
-        generatedSetterHelperImpl(sponsorforms, SPONSORFORMS_QNAME, 0, (short) 1);
+        // The final argument selects the single-element mode of generatedSetterHelperImpl, the
+        // same helper the indexed array setters call in array-item mode. Only position 0 is
+        // targeted, since the document holds one root SPONSOR_FORMS element.
+        generatedSetterHelperImpl(sponsorforms, SPONSORFORMS_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -599,10 +600,10 @@ public class SPONSORFORMSDocumentImpl extends XmlComplexContentImpl implements S
          */
         @Override
         public void setSPONSORFORMPAGESArray(int i, SPONSORFORMPAGESDocument.SPONSORFORMPAGES sponsorformpages) {
-            // The final argument 2 selects the indexed mode of generatedSetterHelperImpl, so the
+            // The final argument selects the indexed mode of generatedSetterHelperImpl, so the
             // element at position i is replaced in place. The index refers to the current
             // SPONSOR_FORM_PAGES children only, counted from zero.
-            generatedSetterHelperImpl(sponsorformpages, SPONSORFORMPAGES_QNAME, i, (short) 2);
+            generatedSetterHelperImpl(sponsorformpages, SPONSORFORMPAGES_QNAME, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -712,10 +713,10 @@ public class SPONSORFORMSDocumentImpl extends XmlComplexContentImpl implements S
          */
         @Override
         public void setSPONSORFORMTEMPLATESArray(int i, SPONSORFORMTEMPLATESDocument.SPONSORFORMTEMPLATES sponsorformtemplates) {
-            // The final argument 2 selects the indexed mode of the helper, replacing the ith
+            // The final argument selects the indexed mode of the helper, replacing the ith
             // SPONSOR_FORM_TEMPLATES element in place. Position i is zero-based and counts only
             // elements of this name.
-            generatedSetterHelperImpl(sponsorformtemplates, SPONSORFORMTEMPLATES_QNAME, i, (short) 2);
+            generatedSetterHelperImpl(sponsorformtemplates, SPONSORFORMTEMPLATES_QNAME, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

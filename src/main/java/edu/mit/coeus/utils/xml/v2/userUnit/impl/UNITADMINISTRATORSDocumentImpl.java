@@ -12,6 +12,7 @@ import org.apache.xmlbeans.impl.values.JavaGDateHolderEx;
 import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one UNIT_ADMINISTRATORS(@http://v2.xml.utils.coeus.mit.edu/user_unit) element.
@@ -59,9 +60,9 @@ public class UNITADMINISTRATORSDocumentImpl extends XmlComplexContentImpl implem
      */
     @Override
     public void setUNITADMINISTRATORS(UNITADMINISTRATORS unitadministrators) {
-        // The helper replaces the element at index 0, or adds it if absent; the trailing 1 selects
-        // that single-element set mode.
-        generatedSetterHelperImpl(unitadministrators, UNITADMINISTRATORS$0, 0, (short) 1);
+        // The helper replaces the element at index 0, or adds it if absent; the singleton kind
+        // selects that single-element set mode.
+        generatedSetterHelperImpl(unitadministrators, UNITADMINISTRATORS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

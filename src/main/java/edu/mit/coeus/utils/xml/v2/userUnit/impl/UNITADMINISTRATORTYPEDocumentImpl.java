@@ -15,6 +15,7 @@ import org.apache.xmlbeans.impl.values.JavaGDateHolderEx;
 import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 public class UNITADMINISTRATORTYPEDocumentImpl extends XmlComplexContentImpl
 		implements UNITADMINISTRATORTYPEDocument {
@@ -47,12 +48,12 @@ public class UNITADMINISTRATORTYPEDocumentImpl extends XmlComplexContentImpl
 	}
 
 	/**
-	 * The trailing 1 tells the helper to replace the element at index 0, adding it first when
+	 * The singleton kind tells the helper to replace the element at index 0, adding it first when
 	 * absent.
 	 */
 	public void setUNITADMINISTRATORTYPE(UNITADMINISTRATORTYPE unitadministratortype) {
 		generatedSetterHelperImpl(unitadministratortype,
-				UNITADMINISTRATORTYPE$0, 0, (short) 1);
+				UNITADMINISTRATORTYPE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -382,13 +383,13 @@ public class UNITADMINISTRATORTYPEDocumentImpl extends XmlComplexContentImpl
 		}
 
 		/**
-		 * The trailing 2 makes the helper replace an existing element at index i, failing instead
-		 * of appending when the index is out of range.
+		 * The array-item kind makes the helper replace an existing element at index i, failing
+		 * instead of appending when the index is out of range.
 		 */
 		public void setUNITADMINISTRATORSArray(int i,
 				UNITADMINISTRATORSDocument.UNITADMINISTRATORS unitadministrators) {
 			generatedSetterHelperImpl(unitadministrators,
-					UNITADMINISTRATORS$8, i, (short) 2);
+					UNITADMINISTRATORS$8, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**
