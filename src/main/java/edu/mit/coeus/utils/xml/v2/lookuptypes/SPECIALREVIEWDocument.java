@@ -127,7 +127,7 @@ public interface SPECIALREVIEWDocument extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets the int value
              */
-            void setIntValue(int textInt);
+            void setIntValue(int i);
             
             /**
              * Gets the int value
@@ -137,7 +137,7 @@ public interface SPECIALREVIEWDocument extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets the int value
              */			
-            void set(int textInt);
+            void set(int i);
 
 
             /**

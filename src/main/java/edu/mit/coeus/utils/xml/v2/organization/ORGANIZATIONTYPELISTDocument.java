@@ -209,7 +209,7 @@ public interface ORGANIZATIONTYPELISTDocument extends XmlObject
             /**
              * Sets the int value of the ORGANIZATIONTYPECODE element
              */
-            void set(int inttype);
+            void set(int i);
             
             /**
              * Static creation methods for the code element type. They all go through the same type

@@ -468,10 +468,9 @@ public interface RATEANDBASEDocument extends org.apache.xmlbeans.XmlObject
             public int getIntValue();
             
             /**
-             * Writes an int into the decimal-typed element; the parameter name is kept as it
-             * stands.
+             * Writes an int into the decimal-typed element.
              */
-            public void setIntValue(int bi);
+            public void setIntValue(int i);
             
             /**
              * Int view of the value, alongside getIntValue.
@@ -481,7 +480,7 @@ public interface RATEANDBASEDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Overload of the XmlDecimal setters that accepts an int directly.
              */
-            public void set( int bi );
+            public void set( int i );
             
             /**
              * Factory for standalone VERSION-NUMBER values that can be passed to
@@ -535,7 +534,7 @@ public interface RATEANDBASEDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Stores an int as the decimal content.
              */
-            public void setIntValue(int bi);
+            public void setIntValue(int i);
             
             /**
              * Int view of the value, alongside getIntValue.
@@ -545,7 +544,7 @@ public interface RATEANDBASEDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Int overload of the decimal setters.
              */
-            public void set( int bi );
+            public void set( int i );
             
             /**
              * Factory for standalone PERSON-NUMBER values that can be passed to xsetPERSONNUMBER.
@@ -589,7 +588,7 @@ public interface RATEANDBASEDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Stores an int as the decimal content.
              */
-            public void setIntValue(int bi);
+            public void setIntValue(int i);
             
             /**
              * Int view of the value, alongside getIntValue.
@@ -599,7 +598,7 @@ public interface RATEANDBASEDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Int overload of the decimal setters.
              */
-            public void set( int bi );
+            public void set( int i );
             
             /**
              * Factory for standalone RATE-NUMBER values that can be passed to xsetRATENUMBER.

@@ -171,7 +171,7 @@ public interface SPONSORTYPESDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Sets the int value of the SPONSORTYPECODE element
              */
-            void setIntValue(int inttype);
+            void setIntValue(int i);
             
             /**
              * Gets the int value of the SPONSORTYPECODE element
@@ -181,7 +181,7 @@ public interface SPONSORTYPESDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Sets the int value of the SPONSORTYPECODE element
              */
-            void set(int inttype);
+            void set(int i);
             
             /**
              * A factory class with static methods for creating instances

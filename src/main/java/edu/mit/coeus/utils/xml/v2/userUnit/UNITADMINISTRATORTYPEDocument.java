@@ -188,7 +188,7 @@ public interface UNITADMINISTRATORTYPEDocument extends org.apache.xmlbeans.XmlOb
             /**
              * Sets the int value of the decimal
              */
-            void setIntValue( int xint );
+            void setIntValue( int i );
             
             /**
              * Gets the int value of the decimal
@@ -198,7 +198,7 @@ public interface UNITADMINISTRATORTYPEDocument extends org.apache.xmlbeans.XmlOb
             /**
              * Sets the int value of the decimal
              */
-            void set( int xint );
+            void set( int i );
             
             /**
              * A factory class with static methods for creating instances
