@@ -996,12 +996,12 @@ public interface BUDGETDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Sets array of all "BUDGETPERIOD" element
              */
-            void setBUDGETPERIODArray(edu.mit.coeus.utils.xml.v2.budget.BUDGETPERIODDocument.BUDGETPERIOD[] budgetperiodsArray);
+            void setBUDGETPERIODArray(edu.mit.coeus.utils.xml.v2.budget.BUDGETPERIODDocument.BUDGETPERIOD[] budgetperiodArray);
             
             /**
              * Sets ith "BUDGETPERIOD" element
              */
-            void setBUDGETPERIODArray(int i, edu.mit.coeus.utils.xml.v2.budget.BUDGETPERIODDocument.BUDGETPERIOD budgetperiods);
+            void setBUDGETPERIODArray(int i, edu.mit.coeus.utils.xml.v2.budget.BUDGETPERIODDocument.BUDGETPERIOD budgetperiod);
             
             /**
              * Inserts and returns a new empty value (as xml) as the ith "BUDGETPERIOD" element

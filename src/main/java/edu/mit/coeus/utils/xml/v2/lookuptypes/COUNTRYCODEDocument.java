@@ -25,7 +25,7 @@ public interface COUNTRYCODEDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "COUNTRY_CODE" element
      */
-    void setCOUNTRYCODE(edu.mit.coeus.utils.xml.v2.lookuptypes.COUNTRYCODEDocument.COUNTRYCODE cOUNTRYCODE);
+    void setCOUNTRYCODE(edu.mit.coeus.utils.xml.v2.lookuptypes.COUNTRYCODEDocument.COUNTRYCODE countrycode);
     
     /**
      * Appends and returns a new empty "COUNTRY_CODE" element
@@ -64,12 +64,12 @@ public interface COUNTRYCODEDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "COUNTRY_CODE" element
          */
-        void setCOUNTRYCODE(java.lang.String cOUNTRYCODE);
+        void setCOUNTRYCODE(java.lang.String countrycode);
         
         /**
          * Sets (as xml) the "COUNTRY_CODE" element
          */
-        void xsetCOUNTRYCODE(edu.mit.coeus.utils.xml.v2.lookuptypes.COUNTRYCODEDocument.COUNTRYCODE.COUNTRYCODE2 cOUNTRYCODE);
+        void xsetCOUNTRYCODE(edu.mit.coeus.utils.xml.v2.lookuptypes.COUNTRYCODEDocument.COUNTRYCODE.COUNTRYCODE2 countrycode);
         
         /**
          * Unsets the "COUNTRY_CODE" element
@@ -94,12 +94,12 @@ public interface COUNTRYCODEDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "COUNTRY_NAME" element
          */
-        void setCOUNTRYNAME(java.lang.String cOUNTRYNAME);
+        void setCOUNTRYNAME(java.lang.String countryname);
         
         /**
          * Sets (as xml) the "COUNTRY_NAME" element
          */
-        void xsetCOUNTRYNAME(edu.mit.coeus.utils.xml.v2.lookuptypes.COUNTRYCODEDocument.COUNTRYCODE.COUNTRYNAME cOUNTRYNAME);
+        void xsetCOUNTRYNAME(edu.mit.coeus.utils.xml.v2.lookuptypes.COUNTRYCODEDocument.COUNTRYCODE.COUNTRYNAME countryname);
         
         /**
          * Unsets the "COUNTRY_NAME" element

@@ -24,7 +24,7 @@ public interface INVCREDITTYPEDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "INV_CREDIT_TYPE" element
      */
-    void setINVCREDITTYPE(edu.mit.coeus.utils.xml.v2.lookuptypes.INVCREDITTYPEDocument.INVCREDITTYPE iNVCREDITTYPE);
+    void setINVCREDITTYPE(edu.mit.coeus.utils.xml.v2.lookuptypes.INVCREDITTYPEDocument.INVCREDITTYPE invcredittype);
     
     /**
      * Appends and returns a new empty "INV_CREDIT_TYPE" element
@@ -59,12 +59,12 @@ public interface INVCREDITTYPEDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "INV_CREDIT_TYPE_CODE" element
          */
-        void setINVCREDITTYPECODE(int iNVCREDITTYPECODE);
+        void setINVCREDITTYPECODE(int invcredittypecode);
         
         /**
          * Sets (as xml) the "INV_CREDIT_TYPE_CODE" element
          */
-        void xsetINVCREDITTYPECODE(edu.mit.coeus.utils.xml.v2.lookuptypes.INVCREDITTYPEDocument.INVCREDITTYPE.INVCREDITTYPECODE iNVCREDITTYPECODE);
+        void xsetINVCREDITTYPECODE(edu.mit.coeus.utils.xml.v2.lookuptypes.INVCREDITTYPEDocument.INVCREDITTYPE.INVCREDITTYPECODE invcredittypecode);
         
         /**
          * Unsets the "INV_CREDIT_TYPE_CODE" element
@@ -89,12 +89,12 @@ public interface INVCREDITTYPEDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "DESCRIPTION" element
          */
-        void setDESCRIPTION(java.lang.String dESCRIPTION);
+        void setDESCRIPTION(java.lang.String description);
         
         /**
          * Sets (as xml) the "DESCRIPTION" element
          */
-        void xsetDESCRIPTION(edu.mit.coeus.utils.xml.v2.lookuptypes.INVCREDITTYPEDocument.INVCREDITTYPE.DESCRIPTION dESCRIPTION);
+        void xsetDESCRIPTION(edu.mit.coeus.utils.xml.v2.lookuptypes.INVCREDITTYPEDocument.INVCREDITTYPE.DESCRIPTION description);
         
         /**
          * Unsets the "DESCRIPTION" element

@@ -39,7 +39,7 @@ public interface STATECODEDocument extends XmlObject
 	/**
 	 * Sets the "STATECODE" element
 	 */
-	void setSTATECODE(STATECODEDocument.STATECODE sTATECODE);
+	void setSTATECODE(STATECODEDocument.STATECODE statecode);
 	
 	/**
 	 * Appends and returns a new empty "STATECODE" element
@@ -80,12 +80,12 @@ public interface STATECODEDocument extends XmlObject
 		/**
 		 * Sets the "COUNTRYCODE" element
 		 */
-		void setCOUNTRYCODE(String cOUNTRYCODE);
+		void setCOUNTRYCODE(String countrycode);
 		
 		/**
 		 * Sets (as xml) the "COUNTRYCODE" element
 		 */
-		void xsetCOUNTRYCODE(STATECODEDocument.STATECODE.COUNTRYCODE cOUNTRYCODE);
+		void xsetCOUNTRYCODE(STATECODEDocument.STATECODE.COUNTRYCODE countrycode);
 		
 		/**
 		 * Unsets the "COUNTRYCODE" element
@@ -110,12 +110,12 @@ public interface STATECODEDocument extends XmlObject
 		/**
 		 * Sets the "STATECODE" element
 		 */
-		void setSTATECODE(String sTATECODE);
+		void setSTATECODE(String statecode);
 		
 		/**
 		 * Sets (as xml) the "STATECODE" element
 		 */
-		void xsetSTATECODE(STATECODEDocument.STATECODE.STATECODE2 sTATECODE);
+		void xsetSTATECODE(STATECODEDocument.STATECODE.STATECODE2 statecode);
 		
 		/**
 		 * Unsets the "STATECODE" element
@@ -140,12 +140,12 @@ public interface STATECODEDocument extends XmlObject
 		/**
 		 * Sets the "DESCRIPTION" element
 		 */
-		void setDESCRIPTION(String dESCRIPTION);
+		void setDESCRIPTION(String description);
 		
 		/**
 		 * Sets (as xml) the "DESCRIPTION" element
 		 */
-		void xsetDESCRIPTION(STATECODEDocument.STATECODE.DESCRIPTION dESCRIPTION);
+		void xsetDESCRIPTION(STATECODEDocument.STATECODE.DESCRIPTION description);
 		
 		/**
 		 * Unsets the "DESCRIPTION" element

@@ -78,12 +78,12 @@ public interface UNITADMINISTRATORTYPEDocument extends XmlObject
 		/**
 		 * Sets the "UNITADMINISTRATORTYPECODE" element
 		 */
-		void setUNITADMINISTRATORTYPECODE(int uNITADMINISTRATORTYPECODE);
+		void setUNITADMINISTRATORTYPECODE(int unitadministratortypecode);
 		
 		/**
 		 * Sets (as xml) the "UNITADMINISTRATORTYPECODE" element
 		 */
-		void xsetUNITADMINISTRATORTYPECODE(UNITADMINISTRATORTYPE.UNITADMINISTRATORTYPECODE uNITADMINISTRATORTYPECODE);
+		void xsetUNITADMINISTRATORTYPECODE(UNITADMINISTRATORTYPE.UNITADMINISTRATORTYPECODE unitadministratortypecode);
 		
 		/**
 		 * Unsets the "UNITADMINISTRATORTYPECODE" element
@@ -108,12 +108,12 @@ public interface UNITADMINISTRATORTYPEDocument extends XmlObject
 		/**
 		 * Sets the "DESCRIPTION" element
 		 */
-		void setDESCRIPTION(String dESCRIPTION);
+		void setDESCRIPTION(String description);
 		
 		/**
 		 * Sets (as xml) the "DESCRIPTION" element
 		 */
-		void xsetDESCRIPTION(UNITADMINISTRATORTYPE.DESCRIPTION dESCRIPTION);
+		void xsetDESCRIPTION(UNITADMINISTRATORTYPE.DESCRIPTION description);
 		
 		/**
 		 * Unsets the "DESCRIPTION" element

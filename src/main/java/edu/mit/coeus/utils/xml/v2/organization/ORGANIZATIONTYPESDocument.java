@@ -57,7 +57,7 @@ public interface ORGANIZATIONTYPESDocument extends XmlObject {
          */
         boolean isSetORGANIZATIONID();
 
-        void setORGANIZATIONID(String str);
+        void setORGANIZATIONID(String organizationid);
 
         void xsetORGANIZATIONID(ORGANIZATIONID organizationid);
 
@@ -74,7 +74,7 @@ public interface ORGANIZATIONTYPESDocument extends XmlObject {
 
         boolean isSetORGANIZATIONTYPECODE();
 
-        void setORGANIZATIONTYPECODE(int i);
+        void setORGANIZATIONTYPECODE(int organizationtypecode);
 
         void xsetORGANIZATIONTYPECODE(ORGANIZATIONTYPECODE organizationtypecode);
 
@@ -90,7 +90,7 @@ public interface ORGANIZATIONTYPESDocument extends XmlObject {
 
         boolean isSetUPDATETIMESTAMP();
 
-        void setUPDATETIMESTAMP(Calendar calendar);
+        void setUPDATETIMESTAMP(Calendar updatetimestamp);
 
         void xsetUPDATETIMESTAMP(UPDATETIMESTAMP updatetimestamp);
 
@@ -102,7 +102,7 @@ public interface ORGANIZATIONTYPESDocument extends XmlObject {
 
         boolean isSetUPDATEUSER();
 
-        void setUPDATEUSER(String str);
+        void setUPDATEUSER(String updateuser);
 
         void xsetUPDATEUSER(UPDATEUSER updateuser);
 
@@ -245,12 +245,12 @@ public interface ORGANIZATIONTYPESDocument extends XmlObject {
          * contents are checked against the schema is left to the caller, for example through
          * validate or options.
          */
-        public static ORGANIZATIONTYPESDocument parse(String str) throws XmlException {
-            return (ORGANIZATIONTYPESDocument) XmlBeans.getContextTypeLoader().parse(str, ORGANIZATIONTYPESDocument.type, null);
+        public static ORGANIZATIONTYPESDocument parse(String xmlAsString) throws XmlException {
+            return (ORGANIZATIONTYPESDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ORGANIZATIONTYPESDocument.type, null);
         }
 
-        public static ORGANIZATIONTYPESDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (ORGANIZATIONTYPESDocument) XmlBeans.getContextTypeLoader().parse(str, ORGANIZATIONTYPESDocument.type, xmlOptions);
+        public static ORGANIZATIONTYPESDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (ORGANIZATIONTYPESDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ORGANIZATIONTYPESDocument.type, xmlOptions);
         }
 
         /**
@@ -293,12 +293,12 @@ public interface ORGANIZATIONTYPESDocument extends XmlObject {
          * The XMLStreamReader and Node overloads read from a source the caller already holds and
          * declare only XmlException.
          */
-        public static ORGANIZATIONTYPESDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ORGANIZATIONTYPESDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ORGANIZATIONTYPESDocument.type, null);
+        public static ORGANIZATIONTYPESDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (ORGANIZATIONTYPESDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ORGANIZATIONTYPESDocument.type, null);
         }
 
-        public static ORGANIZATIONTYPESDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ORGANIZATIONTYPESDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ORGANIZATIONTYPESDocument.type, xmlOptions);
+        public static ORGANIZATIONTYPESDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (ORGANIZATIONTYPESDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ORGANIZATIONTYPESDocument.type, xmlOptions);
         }
 
         public static ORGANIZATIONTYPESDocument parse(Node node) throws XmlException {
@@ -313,24 +313,24 @@ public interface ORGANIZATIONTYPESDocument extends XmlObject {
          * These overloads take the XMLInputStream type bundled with XmlBeans, not the javax stream
          * reader, so they also declare that library's XMLStreamException.
          */
-        public static ORGANIZATIONTYPESDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ORGANIZATIONTYPESDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ORGANIZATIONTYPESDocument.type, null);
+        public static ORGANIZATIONTYPESDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (ORGANIZATIONTYPESDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ORGANIZATIONTYPESDocument.type, null);
         }
 
-        public static ORGANIZATIONTYPESDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ORGANIZATIONTYPESDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ORGANIZATIONTYPESDocument.type, xmlOptions);
+        public static ORGANIZATIONTYPESDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ORGANIZATIONTYPESDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ORGANIZATIONTYPESDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the given stream so that its events are checked against this document type while
          * being read. Nothing is parsed into an object here.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ORGANIZATIONTYPESDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ORGANIZATIONTYPESDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ORGANIZATIONTYPESDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ORGANIZATIONTYPESDocument.type, xmlOptions);
         }
 
         /**

@@ -64,12 +64,12 @@ public interface USERDocument extends XmlObject
         /**
          * Sets the "USER_ID" element
          */
-        void setUSERID(java.lang.String useid);
+        void setUSERID(java.lang.String userid);
         
         /**
          * Sets (as xml) the "USER_ID" element
          */
-        void xsetUSERID(edu.mit.coeus.utils.xml.v2.userUnit.USERDocument.USER.USERID useid);
+        void xsetUSERID(edu.mit.coeus.utils.xml.v2.userUnit.USERDocument.USER.USERID userid);
         
         /**
          * Unsets the "USER_ID" element
@@ -394,7 +394,7 @@ public interface USERDocument extends XmlObject
         /**
          * Sets array of all "USER_ROLES" element
          */
-        void setUSERROLESArray(edu.mit.coeus.utils.xml.v2.userUnit.USERROLESDocument.USERROLES[] userroles);
+        void setUSERROLESArray(edu.mit.coeus.utils.xml.v2.userUnit.USERROLESDocument.USERROLES[] userrolesArray);
         
         /**
          * Sets ith "USER_ROLES" element

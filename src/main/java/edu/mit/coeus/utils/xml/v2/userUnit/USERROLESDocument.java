@@ -31,7 +31,7 @@ public interface USERROLESDocument extends XmlObject
     /**
      * Sets the "USER_ROLES" element
      */
-    void setUSERROLES(USERROLESDocument.USERROLES uSERROLES);
+    void setUSERROLES(USERROLESDocument.USERROLES userroles);
     
     /**
      * Appends and returns a new empty "USER_ROLES" element
@@ -69,12 +69,12 @@ public interface USERROLESDocument extends XmlObject
         /**
          * Sets the "USER_ID" element
          */
-        void setUSERID(java.lang.String uSERID);
+        void setUSERID(java.lang.String userid);
         
         /**
          * Sets (as xml) the "USER_ID" element
          */
-        void xsetUSERID(USERROLESDocument.USERROLES.USERID uSERID);
+        void xsetUSERID(USERROLESDocument.USERROLES.USERID userid);
         
         /**
          * Unsets the "USER_ID" element
@@ -99,12 +99,12 @@ public interface USERROLESDocument extends XmlObject
         /**
          * Sets the "ROLE_ID" element
          */
-        void setROLEID(int rOLEID);
+        void setROLEID(int roleid);
         
         /**
          * Sets (as xml) the "ROLE_ID" element
          */
-        void xsetROLEID(USERROLESDocument.USERROLES.ROLEID rOLEID);
+        void xsetROLEID(USERROLESDocument.USERROLES.ROLEID roleid);
         
         /**
          * Unsets the "ROLE_ID" element
@@ -129,12 +129,12 @@ public interface USERROLESDocument extends XmlObject
         /**
          * Sets the "UNIT_NUMBER" element
          */
-        void setUNITNUMBER(java.lang.String uNITNUMBER);
+        void setUNITNUMBER(java.lang.String unitnumber);
         
         /**
          * Sets (as xml) the "UNIT_NUMBER" element
          */
-        void xsetUNITNUMBER(USERROLESDocument.USERROLES.UNITNUMBER uNITNUMBER);
+        void xsetUNITNUMBER(USERROLESDocument.USERROLES.UNITNUMBER unitnumber);
         
         /**
          * Unsets the "UNIT_NUMBER" element
@@ -159,12 +159,12 @@ public interface USERROLESDocument extends XmlObject
         /**
          * Sets the "DESCEND_FLAG" element
          */
-        void setDESCENDFLAG(java.lang.String dESCENDFLAG);
+        void setDESCENDFLAG(java.lang.String descendflag);
         
         /**
          * Sets (as xml) the "DESCEND_FLAG" element
          */
-        void xsetDESCENDFLAG(USERROLESDocument.USERROLES.DESCENDFLAG dESCENDFLAG);
+        void xsetDESCENDFLAG(USERROLESDocument.USERROLES.DESCENDFLAG descendflag);
         
         /**
          * Unsets the "DESCEND_FLAG" element
@@ -189,12 +189,12 @@ public interface USERROLESDocument extends XmlObject
         /**
          * Sets the "UPDATE_TIMESTAMP" element
          */
-        void setUPDATETIMESTAMP(java.util.Calendar uPDATETIMESTAMP);
+        void setUPDATETIMESTAMP(java.util.Calendar updatetimestamp);
         
         /**
          * Sets (as xml) the "UPDATE_TIMESTAMP" element
          */
-        void xsetUPDATETIMESTAMP(USERROLESDocument.USERROLES.UPDATETIMESTAMP uPDATETIMESTAMP);
+        void xsetUPDATETIMESTAMP(USERROLESDocument.USERROLES.UPDATETIMESTAMP updatetimestamp);
         
         /**
          * Unsets the "UPDATE_TIMESTAMP" element
@@ -219,12 +219,12 @@ public interface USERROLESDocument extends XmlObject
         /**
          * Sets the "UPDATE_USER" element
          */
-        void setUPDATEUSER(java.lang.String uPDATEUSER);
+        void setUPDATEUSER(java.lang.String updateuser);
         
         /**
          * Sets (as xml) the "UPDATE_USER" element
          */
-        void xsetUPDATEUSER(USERROLESDocument.USERROLES.UPDATEUSER uPDATEUSER);
+        void xsetUPDATEUSER(USERROLESDocument.USERROLES.UPDATEUSER updateuser);
         
         /**
          * Unsets the "UPDATE_USER" element

@@ -126,7 +126,7 @@ public class CLOSEOUTTYPEDocumentImpl extends XmlComplexContentImpl implements e
             }
         }
 
-        public void xsetCLOSEOUTTYPECODE(edu.mit.coeus.utils.xml.v2.lookuptypes.CLOSEOUTTYPEDocument.CLOSEOUTTYPE.CLOSEOUTTYPECODE xclouttypecode) {
+        public void xsetCLOSEOUTTYPECODE(edu.mit.coeus.utils.xml.v2.lookuptypes.CLOSEOUTTYPEDocument.CLOSEOUTTYPE.CLOSEOUTTYPECODE closeouttypecode) {
             synchronized (monitor()) {
                 check_orphaned();
                 edu.mit.coeus.utils.xml.v2.lookuptypes.CLOSEOUTTYPEDocument.CLOSEOUTTYPE.CLOSEOUTTYPECODE target = null;
@@ -136,7 +136,7 @@ public class CLOSEOUTTYPEDocumentImpl extends XmlComplexContentImpl implements e
                 }
                 // Copies the value of the argument into the stored node; the argument itself is
                 // not attached.
-                target.set(xclouttypecode);
+                target.set(closeouttypecode);
             }
         }
 

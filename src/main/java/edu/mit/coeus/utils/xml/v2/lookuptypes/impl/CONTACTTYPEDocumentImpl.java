@@ -122,7 +122,7 @@ public class CONTACTTYPEDocumentImpl extends XmlComplexContentImpl implements ed
             }
         }
 
-        public void xsetCONTACTTYPECODE(edu.mit.coeus.utils.xml.v2.lookuptypes.CONTACTTYPEDocument.CONTACTTYPE.CONTACTTYPECODE xcontacttypecode) {
+        public void xsetCONTACTTYPECODE(edu.mit.coeus.utils.xml.v2.lookuptypes.CONTACTTYPEDocument.CONTACTTYPE.CONTACTTYPECODE contacttypecode) {
             synchronized (monitor()) {
                 check_orphaned();
                 edu.mit.coeus.utils.xml.v2.lookuptypes.CONTACTTYPEDocument.CONTACTTYPE.CONTACTTYPECODE target = null;
@@ -132,7 +132,7 @@ public class CONTACTTYPEDocumentImpl extends XmlComplexContentImpl implements ed
                 }
                 // Copies the content of the given holder into the stored node and does not attach
                 // the argument.
-                target.set(xcontacttypecode);
+                target.set(contacttypecode);
             }
         }
 

@@ -69,13 +69,13 @@ public class ORGANIZATIONYNQDocumentImpl extends XmlComplexContentImpl implement
      * Sets the "ORGANIZATION_YNQ" element
      */
     @Override
-    public void setORGANIZATIONYNQ(ORGANIZATIONYNQDocument.ORGANIZATIONYNQ orgnQ)
+    public void setORGANIZATIONYNQ(ORGANIZATIONYNQDocument.ORGANIZATIONYNQ organizationynq)
     {
         // The singleton setter helper works on the first ORGANIZATION_YNQ element. It creates that
         // element if none exists and overwrites it otherwise, so repeated calls never add
         // siblings. Unlike the other accessors, it does its own locking and orphan check inside
         // the helper.
-        generatedSetterHelperImpl(orgnQ, ORGANIZATIONYNQ$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(organizationynq, ORGANIZATIONYNQ$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -191,7 +191,7 @@ public class ORGANIZATIONYNQDocumentImpl extends XmlComplexContentImpl implement
          * Sets the "ORGANIZATION_ID" element
          */
         @Override
-        public void setORGANIZATIONID(java.lang.String orgnID)
+        public void setORGANIZATIONID(java.lang.String organizationid)
         {
             synchronized (monitor())
             {
@@ -207,7 +207,7 @@ public class ORGANIZATIONYNQDocumentImpl extends XmlComplexContentImpl implement
                     // replaces the text instead of adding a second ORGANIZATION_ID.
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ORGANIZATIONID$0);
                 }
-                target.setStringValue(orgnID);
+                target.setStringValue(organizationid);
             }
         }
         
@@ -215,7 +215,7 @@ public class ORGANIZATIONYNQDocumentImpl extends XmlComplexContentImpl implement
          * Sets (as xml) the "ORGANIZATION_ID" element
          */
         @Override
-        public void xsetORGANIZATIONID(ORGANIZATIONYNQDocument.ORGANIZATIONYNQ.ORGANIZATIONID orgnID)
+        public void xsetORGANIZATIONID(ORGANIZATIONYNQDocument.ORGANIZATIONYNQ.ORGANIZATIONID organizationid)
         {
             synchronized (monitor())
             {
@@ -228,7 +228,7 @@ public class ORGANIZATIONYNQDocumentImpl extends XmlComplexContentImpl implement
                 {
                     target = (ORGANIZATIONYNQDocument.ORGANIZATIONYNQ.ORGANIZATIONID)get_store().add_element_user(ORGANIZATIONID$0);
                 }
-                target.set(orgnID);
+                target.set(organizationid);
             }
         }
         

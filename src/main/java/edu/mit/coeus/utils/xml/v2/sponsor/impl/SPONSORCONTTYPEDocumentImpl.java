@@ -50,11 +50,11 @@ public class SPONSORCONTTYPEDocumentImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "SPONSOR_CONT_TYPE" element
      */
-    public void setSPONSORCONTTYPE(edu.mit.coeus.utils.xml.v2.sponsor.SPONSORCONTTYPEDocument.SPONSORCONTTYPE sponsorcontttype)
+    public void setSPONSORCONTTYPE(edu.mit.coeus.utils.xml.v2.sponsor.SPONSORCONTTYPEDocument.SPONSORCONTTYPE sponsorconttype)
     {
         // The singleton kind replaces the existing root element, or adds one when none exists,
         // instead of appending a second one.
-        generatedSetterHelperImpl(sponsorcontttype, SPONSORCONTTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(sponsorconttype, SPONSORCONTTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
